@@ -1,0 +1,9 @@
+package de.obvitix.common.bundles.cpmff.attributes;
+
+/**
+ * Declares nothing beyond the file resource set from FileResourceAttributes.
+ */
+@SuppressWarnings("javadoc")
+public interface SvgAttributes extends FileResourceAttributes {
+
+}

@@ -1,0 +1,9 @@
+package de.obvitix.common.bundles.cpmff.attributes;
+
+/**
+ * Declares no members; it only places this kind under Attributes.
+ */
+@SuppressWarnings("javadoc")
+public interface XifAttributes extends Attributes {
+
+}

@@ -1,0 +1,126 @@
+package de.obvitix.common.bundles.cpmff.mff._201901;
+
+import de.obvitix.common.bundles.cpmff.attributes.FdpAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._201901.jaxb.Mfffdp;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class MfffdpProfile implements MffProfile, FdpAttributes {
+
+    private JAXBContext jaxbContext;
+    private Mfffdp jaxbObject;
+
+    /**
+     * The context is built once per instance and reused; marshallers and unmarshallers are made
+     * per call because they are not thread-safe.
+     */
+    public MfffdpProfile() throws JAXBException {
+        jaxbContext = JAXBContext.newInstance(Mfffdp.class);
+    }
+
+    /**
+     * Creates a new FDP object
+     */
+    @Override
+    public void create() {
+        jaxbObject = new Mfffdp();
+    }
+
+
+    /**
+     * Load an existing FDP file
+     *
+     * @param profileFile Path to the FDP file
+     */
+    @Override
+    public void load(Path profileFile) throws JAXBException {
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // Replaces the whole in-memory document, so edits made since the last save are lost.
+        jaxbObject = (Mfffdp) unmarshaller.unmarshal(profileFile.toFile());
+    }
+
+
+    /**
+     * Saves the profile to a given location
+     *
+     * @param profileFile File to save it to
+     */
+    @Override
+    public void save(Path profileFile) throws JAXBException {
+        Marshaller marshaller = jaxbContext.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.marshal(jaxbObject, profileFile.toFile());
+    }
+
+
+    /**
+     * Returns null rather than an empty set when there is no document or no file list. Resolution
+     * is read along with path, extension and type. Document order is kept and duplicates collapse.
+     */
+    @Override
+    public Set<FileResource> getFileResources() {
+        if (jaxbObject == null) return null;
+        if (jaxbObject.getResourcelist() == null) return null;
+        if (jaxbObject.getResourcelist().getFileslist() == null) return null;
+
+        Set<FileResource> fileResources = new LinkedHashSet<>();
+        for (Mfffdp.Resourcelist.Fileslist.Files f : jaxbObject.getResourcelist().getFileslist().getFiles()) {
+            FileResource fr = new FileResource();
+            fr.setPath(Paths.get(f.getPath()));
+            fr.setExtension(f.getExtension());
+            fr.setType(f.getType());
+            fr.setResolution(f.getResolution());
+            fileResources.add(fr);
+        }
+
+        return fileResources;
+    }
+
+
+    /**
+     * A null set changes nothing; an empty set clears the list. Missing parent elements are built
+     * on demand, so no prior create() or load() is required.
+     */
+    @Override
+    public void setFileResources(Set<FileResource> fileResources) {
+        if (fileResources == null) return;
+
+        // Set up the envelope
+        if (jaxbObject == null) jaxbObject = new Mfffdp();
+        Mfffdp.Resourcelist resourceList = jaxbObject.getResourcelist();
+        if (resourceList == null) {
+            resourceList = new Mfffdp.Resourcelist();
+            jaxbObject.setResourcelist(resourceList);
+        }
+
+        Mfffdp.Resourcelist.Fileslist filesList = resourceList.getFileslist();
+        if (filesList == null) {
+            filesList = new Mfffdp.Resourcelist.Fileslist();
+            resourceList.setFileslist(filesList);
+        }
+
+        // Remove all existing items
+        filesList.getFiles().clear();
+
+        for (FileResource fr : fileResources) {
+            Mfffdp.Resourcelist.Fileslist.Files f = new Mfffdp.Resourcelist.Fileslist.Files();
+            // Relative paths are stored resolved against the working directory: "a.txt" used from
+            // /work is written and read back as "/work/a.txt".
+            f.setPath(fr.getPath().toAbsolutePath().toString());
+            f.setExtension(fr.getExtension());
+            f.setType(fr.getType());
+            f.setResolution(fr.getResolution());
+            filesList.getFiles().add(f);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package de.obvitix.common.bundles.cpmff.mff._201901;
+
+import de.obvitix.common.bundles.cpmff.attributes.PxlAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._201901.jaxb.Mffpxl;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Holds one Mffpxl JAXB tree. create or load must run before save, and each of them replaces the
+ * whole tree.
+ */
+public class MffpxlProfile implements MffProfile, PxlAttributes
+{
+	private JAXBContext jaxbContext;
+	private Mffpxl jaxbObject;
+
+	public MffpxlProfile() throws JAXBException
+	{
+		// The context is built once and reused. Marshallers and unmarshallers are not thread-safe,
+		// so each call creates its own.
+		this.jaxbContext = JAXBContext.newInstance ( new Class[] { Mffpxl.class }, null );
+	}
+
+	@Override
+	public void create ()
+	{
+		this.jaxbObject = new Mffpxl ();
+	}
+
+	@Override
+	public void load ( Path profileFile ) throws JAXBException
+	{
+		Unmarshaller unmarshaller = this.jaxbContext.createUnmarshaller();
+		// The field is assigned only after unmarshalling succeeds, so a failed load keeps the
+		// previous tree.
+		this.jaxbObject = (Mffpxl) unmarshaller.unmarshal ( profileFile.toFile() );
+	}
+
+	@Override
+	public void save ( Path profileFile ) throws JAXBException
+	{
+		Marshaller marshaller = this.jaxbContext.createMarshaller ();
+		marshaller.setProperty ( Marshaller.JAXB_FORMATTED_OUTPUT, true );
+		marshaller.marshal ( this.jaxbObject, profileFile.toFile () );
+	}
+
+	@Override
+	public Set<FileResource> getFileResources ()
+	{
+		// Returns null, not an empty set, when there is no files list. A files list that exists
+		// but is empty gives an empty set.
+		if (this.jaxbObject == null || this.jaxbObject.getResourcelist () == null || this.jaxbObject.getResourcelist ().getFileslist () == null)
+			return null;
+
+		// Keeps document order. Entries that FileResource treats as equal are kept once.
+		Set<FileResource> fileResources = new LinkedHashSet<> ();
+		for ( Mffpxl.Resourcelist.Fileslist.Files f : this.jaxbObject.getResourcelist ().getFileslist ().getFiles () )
+		{
+			FileResource fr = new FileResource ();
+			fr.setPath ( Paths.get ( f.getPath () ));
+			fr.setExtension (f.getExtension ());
+			fr.setType ( f.getType () );
+			fileResources.add ( fr );
+		}
+		return fileResources;
+	}
+
+	@Override
+	public void setFileResources ( Set<FileResource> fileResources )
+	{
+		// Null leaves the profile untouched. An empty set clears the files list.
+		if (fileResources == null)
+			return;
+
+		if (this.jaxbObject == null)
+			this.jaxbObject = new Mffpxl ();
+
+		Mffpxl.Resourcelist resourceList = this.jaxbObject.getResourcelist ();
+		if (resourceList == null)
+		{
+			resourceList = new Mffpxl. Resourcelist ();
+			this.jaxbObject.setResourcelist ( resourceList );
+		}
+
+		Mffpxl.Resourcelist.Fileslist filesList = resourceList.getFileslist ();
+		if (filesList == null)
+		{
+			filesList = new Mffpxl.Resourcelist.Fileslist ();
+			resourceList.setFileslist ( filesList );
+		}
+		// Replaces the entries instead of appending, so repeated calls do not pile up.
+		filesList.getFiles ().clear ();
+
+		for ( FileResource fr : fileResources )
+		{
+			Mffpxl.Resourcelist.Fileslist.Files f = new Mffpxl.Resourcelist.Fileslist.Files ();
+			// Relative paths resolve against the working directory at call time. For example,
+			// "data/a.pxl" run from "/work" is stored as "/work/data/a.pxl". A null path throws.
+			f.setPath (fr.getPath ().toAbsolutePath ().toString()  );
+			f.setExtension ( fr.getExtension () );
+			f.setType ( fr.getType () );
+			filesList.getFiles (). add (f);
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package de.obvitix.common.bundles.cpmff.mff._202209;
+
+import de.obvitix.common.bundles.cpmff.attributes.XfoAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202209.jaxb.Mffxfo;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+public class MffxfoProfile implements MffProfile, XfoAttributes {
+
+	/**
+	 * Built per instance, which is why the constructor declares JAXBException.
+	 */
+	private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[] { Mffxfo.class }, null);
+	private Mffxfo jaxbObject;
+	
+	public MffxfoProfile() throws JAXBException {
+	}
+
+	@Override
+	public Path getProfileFilename() {
+		return Paths.get("mffxfo.pro");
+	}
+
+	@Override
+	public Path getSchemaFilename() {
+		return Paths.get("mffxfo.xsd");
+	}
+
+	@Override
+	public void create() {
+		jaxbObject = new Mffxfo();
+	}
+
+	@Override
+	public void load(Path profileFile) throws JAXBException {
+		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+		// Element and attribute names in the file match regardless of letter case.
+		unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+		jaxbObject = (Mffxfo) unmarshaller.unmarshal(profileFile.toFile());
+	}
+
+	/**
+	 * Needs a model from create, load or setFileResources first, or this throws
+	 * NullPointerException.
+	 */
+	@Override
+	public void save(Path profileFile) throws JAXBException {
+		Marshaller marshaller = jaxbContext.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		// The value is the root namespace, a space, then "mffxfo.xsd".
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace()
+			+ " " + getSchemaFilename().toString());
+		marshaller.marshal(jaxbObject, profileFile.toFile());
+	}
+
+	@Override
+	public Set<FileResource> getFileResources() {
+		// A missing model or file list gives null, while an empty list gives an empty set.
+		if (jaxbObject == null || jaxbObject.getResourcelist() == null || jaxbObject.getResourcelist().getFileslist() == null)
+			return null;
+		
+		// Keeps document order, and entries equal as FileResource collapse into one.
+		Set<FileResource> fileResources = new LinkedHashSet<FileResource>();
+		for (Mffxfo.Resourcelist.Fileslist.Files f : jaxbObject.getResourcelist().getFileslist().getFiles()) {
+			FileResource fr = new FileResource();
+			fr.setPath(Paths.get(f.getPath()));
+			fr.setExtension(f.getExtension());
+			fr.setType(f.getType());
+			fileResources.add(fr);
+		}
+		return fileResources;
+	}
+
+	@Override
+	public void setFileResources(Set<FileResource> fileResources) {
+		// Null changes nothing, while an empty set leaves an empty file list.
+		if (fileResources == null)
+			return;
+		
+		if (jaxbObject == null)
+			jaxbObject = new Mffxfo();
+		
+		Mffxfo.Resourcelist resourceList = jaxbObject.getResourcelist();
+		if (resourceList == null) {
+			resourceList = new Mffxfo.Resourcelist();
+			jaxbObject.setResourcelist(resourceList);
+		}
+		
+		Mffxfo.Resourcelist.Fileslist filesList = resourceList.getFileslist();
+		if (filesList == null) {
+			filesList = new Mffxfo.Resourcelist.Fileslist();
+			resourceList.setFileslist(filesList);
+		}
+		filesList.getFiles().clear();
+		
+		for (FileResource fr : fileResources) {
+			Mffxfo.Resourcelist.Fileslist.Files f = new Mffxfo.Resourcelist.Fileslist.Files();
+			// Relative paths resolve against the working directory, e.g. with directory /w,
+			// "res/a" is stored as "/w/res/a".
+			f.setPath(fr.getPath().toAbsolutePath().toString());
+			f.setExtension(fr.getExtension());
+			f.setType(fr.getType());
+			filesList.getFiles().add(f);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package de.obvitix.common.bundles.cpmff.mff._202212;
+
+import de.obvitix.common.bundles.cpmff.attributes.PpmAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+
+import jakarta.xml.bind.JAXBException;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/**
+ * Mff profile implementation for the mffppm profile  (Version: 2022-12).
+ *
+ */
+public class MffppmProfile implements MffProfile, PpmAttributes {
+
+	@Override
+	public Path getProfileFilename() {
+		return Paths.get("mffppm.pro");
+	}
+
+	@Override
+	public Path getSchemaFilename() {
+		return Paths.get("mffppm.xsd");
+	}
+
+	/**
+	 * This profile holds no model. Create, load and save all do nothing, so no file is read or
+	 * written.
+	 */
+	@Override
+	public void create() {
+	}
+
+	@Override
+	public void load(final Path profileFile) throws JAXBException {
+	}
+
+	@Override
+	public void save(final Path profileFile) throws JAXBException {
+	}
+
+
+}

@@ -1,0 +1,62 @@
+package de.obvitix.common.bundles.cpmff.mff._202302;
+
+import de.obvitix.common.bundles.cpmff.attributes.NulAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202302.jaxb.Mffnul;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Keeps one Mffnul tree in memory. Call create or load before save.
+ */
+public class MffnulProfile implements MffProfile, NulAttributes {
+
+    private JAXBContext jaxbContext;
+    private Mffnul jaxbObject;
+
+    public MffnulProfile() throws JAXBException {
+        jaxbContext = JAXBContextFactory.createContext(new Class[]{Mffnul.class}, null);
+    }
+
+    @Override
+    public Path getProfileFilename() {
+        return Paths.get("mffnul.pro");
+    }
+
+    @Override
+    public Path getSchemaFilename() {
+        return Paths.get("mffnul.xsd");
+    }
+
+    @Override
+    public void create() {
+        jaxbObject = new Mffnul();
+    }
+
+    @Override
+    public void load(Path profileFile) throws JAXBException {
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // This is an EclipseLink-specific property: names in the file match regardless of case.
+        unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+        jaxbObject = (Mffnul) unmarshaller.unmarshal(profileFile.toFile());
+    }
+
+    @Override
+    public void save(Path profileFile) throws JAXBException {
+        Marshaller marshaller = jaxbContext.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        // The value is the root namespace, a space, then "mffnul.xsd". The root class needs
+        // @XmlRootElement.
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+        marshaller.marshal(jaxbObject, profileFile.toFile());
+    }
+}

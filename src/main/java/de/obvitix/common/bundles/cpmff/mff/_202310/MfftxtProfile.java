@@ -1,0 +1,130 @@
+package de.obvitix.common.bundles.cpmff.mff._202310;
+
+import de.obvitix.common.bundles.cpmff.attributes.TxtAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202310.jaxb.Mfftxt;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Reads and writes the mfftxt profile as XML through an in-memory JAXB model.
+ */
+public class MfftxtProfile implements MffProfile, TxtAttributes {
+
+	/**
+	 * Building the context can throw JAXBException, which is why the constructor declares it.
+	 */
+	private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[]{Mfftxt.class}, null);
+	private Mfftxt jaxbObject;
+	
+	public MfftxtProfile() throws JAXBException {
+	
+	}
+	
+	@Override
+	public Path getProfileFilename() {
+		return Paths.get("mfftxt.pro");
+	}
+
+	@Override
+	public Path getSchemaFilename() {
+		return Paths.get("mfftxt.xsd");
+	}
+
+	@Override
+	public void create() {
+		this.jaxbObject = new Mfftxt();
+	}
+
+	@Override
+	public void load(Path profileFile) throws JAXBException {
+		Unmarshaller unmarshaller = this.jaxbContext.createUnmarshaller();
+		// An EclipseLink property that matches names in the file to the model regardless of letter
+		// case.
+		unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+		this.jaxbObject = (Mfftxt) unmarshaller.unmarshal(profileFile.toFile());		
+	}
+
+	@Override
+	public void save(Path profileFile) throws JAXBException {
+		Marshaller marshaller = this.jaxbContext.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		// Needs a model from create, load or setFileResources. The location reads "<namespace>
+		// mfftxt.xsd".
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, this.jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + this.getSchemaFilename().toString());
+		marshaller.marshal(this.jaxbObject, profileFile.toFile());
+	}
+
+	@Override
+	public Set<FileResource> getFileResources() {
+		
+		// Returns null, not an empty set, when there is no model or no files list.
+		if((this.jaxbObject == null) || (this.jaxbObject.getResourcelist() == null) || (this.jaxbObject.getResourcelist().getFileslist() == null)) {
+			return null; 
+		}
+		
+		Set<FileResource> fileResources = new LinkedHashSet<>(); 
+		
+		for(Mfftxt.Resourcelist.Fileslist.Files f: this.jaxbObject.getResourcelist().getFileslist().getFiles()) {
+			FileResource fr = new FileResource();
+			fr.setPath(Paths.get(f.getPath()));
+			fr.setExtension(f.getExtension());
+			fr.setType(f.getType());
+			// Case control is copied here and again when writing, so it survives a round trip.
+			fr.setCaseControl(f.getCasecontrol());
+			fileResources.add(fr);
+		}
+		
+		return fileResources;
+		
+	}
+
+	@Override
+	public void setFileResources(Set<FileResource> fileResources) {
+		if (fileResources == null) {
+			return;
+		}
+		
+		if (this.jaxbObject == null) {
+			this.jaxbObject = new Mfftxt();
+		}
+		
+		Mfftxt.Resourcelist resourceList = this.jaxbObject.getResourcelist();
+		if (resourceList == null) {
+			resourceList = new Mfftxt.Resourcelist();
+			this.jaxbObject.setResourcelist(resourceList);
+		}
+		
+		Mfftxt.Resourcelist.Fileslist filesList = resourceList.getFileslist();
+		if (filesList == null) {
+			filesList = new Mfftxt.Resourcelist.Fileslist();
+			resourceList.setFileslist(filesList);
+		}
+		
+		// The given set replaces all existing entries, so an empty set leaves the list empty.
+		filesList.getFiles().clear();
+		
+		for(FileResource fr: fileResources) {
+			Mfftxt.Resourcelist.Fileslist.Files f = new Mfftxt.Resourcelist.Fileslist.Files();
+			// Relative paths are saved resolved against the working directory, e.g. "doc/a.txt"
+			// run from /data becomes "/data/doc/a.txt".
+			f.setPath(fr.getPath().toAbsolutePath().toString());
+			f.setExtension(fr.getExtension());
+			f.setType(fr.getType());
+			f.setCasecontrol(fr.getCaseControl());
+			filesList.getFiles().add(f);
+		}
+	}
+}

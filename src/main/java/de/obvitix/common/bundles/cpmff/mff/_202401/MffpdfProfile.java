@@ -1,0 +1,166 @@
+package de.obvitix.common.bundles.cpmff.mff._202401;
+
+import de.obvitix.common.bundles.cpmff.attributes.PdfAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202401.jaxb.Mffpdf;
+import de.obvitix.common.bundles.cpmff.mff._202401.jaxb.Mffpdf.Resourcelist;
+import de.obvitix.common.bundles.cpmff.mff._202401.jaxb.Mffpdf.Resourcelist.Fileslist;
+import de.obvitix.common.bundles.cpmff.mff._202401.jaxb.Mffpdf.Resourcelist.Fileslist.Files;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Interface to the MFFPDF Profile.
+ */
+public class MffpdfProfile implements MffProfile, PdfAttributes
+{
+    private JAXBContext jaxbContext;
+
+    private Mffpdf jaxbObject;
+
+    public MffpdfProfile() throws JAXBException
+    {
+        // The context is bound only to Mffpdf. It comes from the EclipseLink factory, so load()
+        // can set EclipseLink's own unmarshaller properties.
+        jaxbContext = JAXBContextFactory.createContext( new Class[] { Mffpdf.class },
+                                                        null );
+    }
+
+    @Override
+    public Path getProfileFilename()
+    {
+        return Paths.get( "mffpdf.pro" );
+    }
+
+    @Override
+    public Path getSchemaFilename()
+    {
+        return Paths.get( "mffpdf.xsd" );
+    }
+
+    @Override
+    public void create()
+    {
+        jaxbObject = new Mffpdf();
+    }
+
+    @Override
+    public void load( Path profileFile ) throws JAXBException
+    {
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+
+        // With this EclipseLink property, element and attribute names in the file match the schema
+        // in any letter case.
+        unmarshaller.setProperty( "eclipselink.unmarshalling.case-insensitive", Boolean.TRUE );
+
+        // The cast requires the file's root element to map to Mffpdf. A successful load replaces
+        // the object that setFileResources() fills.
+        jaxbObject = (Mffpdf) unmarshaller.unmarshal( profileFile.toFile() );
+    }
+
+    @Override
+    public void save( Path profileFile ) throws JAXBException
+    {
+        Marshaller marshaller = jaxbContext.createMarshaller();
+
+        marshaller.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE );
+        // The namespace comes from the root class's @XmlRootElement, so an object must exist
+        // first. The value is "namespace mffpdf.xsd", separated by one space.
+        marshaller.setProperty( Marshaller.JAXB_SCHEMA_LOCATION, ( (XmlRootElement) jaxbObject.getClass()
+                                                                                               .getAnnotation( XmlRootElement.class ) ).namespace()
+                                                                 + " " + getSchemaFilename().toString() );
+
+        marshaller.marshal( jaxbObject, profileFile.toFile() );
+    }
+
+    @Override
+    public Set<FileResource> getFileResources()
+    {
+        // Returns null, not an empty set, when nothing is loaded or either list level is absent. A
+        // present but empty files list gives an empty set.
+        if( jaxbObject == null || jaxbObject.getResourcelist() == null || jaxbObject.getResourcelist().getFileslist() == null )
+        {
+            return null;
+        }
+
+        // Insertion order keeps the files in document order.
+        Set<FileResource> fileResources = new LinkedHashSet<>();
+
+        for( Files f : jaxbObject.getResourcelist().getFileslist().getFiles() )
+        {
+            FileResource fr = new FileResource();
+
+            fr.setPath( Paths.get( f.getPath() ) );
+            fr.setExtension( f.getExtension() );
+            fr.setType( f.getType() );
+
+            fileResources.add( fr );
+        }
+
+        return fileResources;
+    }
+
+    @Override
+    public void setFileResources( Set<FileResource> fileResources )
+    {
+        // A null set leaves the profile untouched, while an empty set clears the files list.
+        if( fileResources == null )
+        {
+            return;
+        }
+
+        // Missing levels are created here, so this works even before create() or load().
+        if( jaxbObject == null )
+        {
+            jaxbObject = new Mffpdf();
+        }
+
+        Resourcelist resourceList = jaxbObject.getResourcelist();
+
+        if( resourceList == null )
+        {
+            resourceList = new Resourcelist();
+
+            jaxbObject.setResourcelist( resourceList );
+        }
+
+        Fileslist filesList = resourceList.getFileslist();
+
+        if( filesList == null )
+        {
+            filesList = new Fileslist();
+
+            resourceList.setFileslist( filesList );
+        }
+
+        // Existing entries are replaced, not appended to.
+        filesList.getFiles().clear();
+
+        for( FileResource fr : fileResources )
+        {
+            Files f = new Files();
+
+            // Paths are stored as absolute paths, resolved against the working directory. For
+            // example, "res/a.tif" run from "/work" is stored as "/work/res/a.tif", and
+            // getFileResources() then returns the absolute form.
+            f.setPath( fr.getPath().toAbsolutePath().toString() );
+            f.setExtension( fr.getExtension() );
+            f.setType( fr.getType() );
+
+            filesList.getFiles().add( f );
+        }
+    }
+
+}

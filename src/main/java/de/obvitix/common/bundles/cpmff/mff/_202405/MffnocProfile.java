@@ -1,0 +1,72 @@
+package de.obvitix.common.bundles.cpmff.mff._202405;
+
+import de.obvitix.common.bundles.cpmff.attributes.NocAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202405.jaxb.Mffnoc;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * <p>
+ * MffnocProfile implements {@link MffProfile} and {@link NocAttributes}.
+ * </p>
+ * 
+ * @see de.obvitix.common.bundles.cpmff.attributes.NocAttributes
+ * 
+ */
+public class MffnocProfile implements MffProfile, NocAttributes {
+
+	private JAXBContext jaxbContext;
+	
+	private Mffnoc jaxbObject;
+
+	public MffnocProfile() throws JAXBException { 
+		// Built with the EclipseLink factory so that the EclipseLink-specific unmarshaller
+		// property set in load() is accepted.
+		this.jaxbContext = JAXBContextFactory.createContext(new Class[] { Mffnoc.class }, null);
+	}
+	
+	@Override
+	public Path getProfileFilename() {
+		return Paths.get("mffnoc.pro");
+	}
+	
+	@Override
+	public Path getSchemaFilename() {
+		return Paths.get("mffnoc.xsd");
+	}
+	
+	@Override
+	public void create() {
+		this.jaxbObject = new Mffnoc();
+	}
+	
+	@Override
+	public void load(Path profileFile) throws JAXBException {
+		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+		// Element names in the profile file are matched regardless of case.
+		unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+		this.jaxbObject = (Mffnoc)unmarshaller.unmarshal(profileFile.toFile());
+	}
+	
+	@Override
+	public void save(Path profileFile) throws JAXBException {
+		Marshaller marshaller = jaxbContext.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		// The value is the root namespace, a space and the schema file name, e.g. "<namespace>
+		// mffnoc.xsd". create() or load() must have run first.
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() 
+				+ " " + getSchemaFilename().toString() );
+		marshaller.marshal(jaxbObject, profileFile.toFile());
+	}
+	
+}

@@ -1,0 +1,117 @@
+package de.obvitix.common.bundles.cpmff.mff._202405;
+
+import de.obvitix.common.bundles.cpmff.attributes.PxlAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202405.jaxb.Mffpxl;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Wraps one JAXB root object for this profile. jaxbObject stays null until create, load or
+ * setFileResources assigns it.
+ */
+public class MffpxlProfile implements MffProfile, PxlAttributes {
+    private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[] {Mffpxl.class}, null);
+    private Mffpxl jaxbObject;
+
+    /**
+     * Declares JAXBException because the field initializer builds the JAXB context.
+     */
+    public MffpxlProfile() throws JAXBException {
+    }
+
+    @Override
+    public Path getProfileFilename() {
+        return Paths.get("mffpxl.pro");
+    }
+
+    @Override
+    public Path getSchemaFilename() {
+        return Paths.get("mffpxl.xsd");
+    }
+
+    @Override
+    public void create() {
+        jaxbObject = new Mffpxl();
+    }
+
+    @Override
+    public void load(Path profileFile) throws JAXBException {
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // EclipseLink property: element and attribute names match regardless of case when reading.
+        unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+        jaxbObject = (Mffpxl)unmarshaller.unmarshal(profileFile.toFile());
+    }
+
+    @Override
+    public void save(Path profileFile) throws JAXBException {
+        Marshaller marshaller = jaxbContext.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
+        marshaller.marshal(jaxbObject, profileFile.toFile());
+    }
+
+    /**
+     * Returns null when no file list exists, so that case differs from an empty list. Entry order
+     * is kept, and entries equal under FileResource.equals collapse to one.
+     */
+    @Override
+    public Set<FileResource> getFileResources() {
+        if (jaxbObject != null && jaxbObject.getResourcelist() != null && jaxbObject.getResourcelist().getFileslist() != null) {
+            Set<FileResource> fileResources = new LinkedHashSet<>();
+            for (Mffpxl.Resourcelist.Fileslist.Files f : jaxbObject.getResourcelist().getFileslist().getFiles()) {
+                FileResource fr = new FileResource();
+                fr.setPath(Paths.get(f.getPath()));
+                fr.setExtension(f.getExtension());
+                fr.setType(f.getType());
+                fileResources.add(fr);
+            }
+            return fileResources;
+        }
+        return null;
+    }
+
+    @Override
+    public void setFileResources(Set<FileResource> fileResources) {
+        // Null leaves the model untouched, while an empty set empties the stored list.
+        if (fileResources == null) {
+            return;
+        }
+        if (jaxbObject == null) {
+            jaxbObject = new Mffpxl();
+        }
+        Mffpxl.Resourcelist resourceList = jaxbObject.getResourcelist();
+        if (resourceList == null) {
+            resourceList = new Mffpxl.Resourcelist();
+            jaxbObject.setResourcelist(resourceList);
+        }
+        Mffpxl.Resourcelist.Fileslist filesList = resourceList.getFileslist();
+        if (filesList == null) {
+            filesList = new Mffpxl.Resourcelist.Fileslist();
+            resourceList.setFileslist(filesList);
+        }
+        // Replaces the stored entries instead of appending to them.
+        filesList.getFiles().clear();
+        for (FileResource fr : fileResources) {
+            Mffpxl.Resourcelist.Fileslist.Files f = new Mffpxl.Resourcelist.Fileslist.Files();
+            // Relative paths are resolved against the working directory before storing, e.g.
+            // "res/a.png" becomes "<cwd>/res/a.png".
+            f.setPath(fr.getPath().toAbsolutePath().toString());
+            f.setExtension(fr.getExtension());
+            f.setType(fr.getType());
+            filesList.getFiles().add(f);
+        }
+    }
+}

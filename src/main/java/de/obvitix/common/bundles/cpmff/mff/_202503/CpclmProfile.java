@@ -1,0 +1,70 @@
+package de.obvitix.common.bundles.cpmff.mff._202503;
+
+import de.obvitix.common.bundles.cpmff.attributes.CpClmAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202503.jaxb.Cpclm;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Load/save wrapper for the Cpclm root. create() or load() must run before save(), because save()
+ * reads the root object's class and throws while it is still null.
+ */
+public class CpclmProfile implements MffProfile, CpClmAttributes {
+
+	/**
+	 * Built once per instance. The factory can throw JAXBException, which is why the constructor
+	 * declares it.
+	 */
+	private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[] { Cpclm.class }, null);
+	private Cpclm jaxbObject;
+
+	public CpclmProfile() throws JAXBException {
+		// Do nothing
+	}
+	@Override
+	public Path getProfileFilename() {
+		return Paths.get("cpclm.pro");
+	}
+
+	@Override
+	public Path getSchemaFilename() {
+		return Paths.get("cpclm.xsd");
+	}
+
+	@Override
+	public void create() {
+		jaxbObject = new Cpclm();
+	}
+
+	@Override
+	public void load(Path profileFile) throws JAXBException {
+		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+		// match element and attribute names case-insensitively
+		unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+		// Replaces the whole in-memory profile, discarding anything set since create().
+		this.jaxbObject = (Cpclm) unmarshaller.unmarshal(profileFile.toFile());
+	}
+
+	@Override
+	public void save(Path profileFile) throws JAXBException {
+		Marshaller m = jaxbContext.createMarshaller();
+		// The schemaLocation set next is the root namespace, one space, then "cpclm.xsd".
+		m.setProperty("jaxb.formatted.output", true);
+		// schemaLocation: root element namespace followed by the schema file
+		m.setProperty("jaxb.schemaLocation", jaxbObject.getClass()
+				.getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
+		// save to file
+		m.marshal(this.jaxbObject, profileFile.toFile());
+	}
+
+}

@@ -1,0 +1,65 @@
+package de.obvitix.common.bundles.cpmff.mff._202503;
+
+import de.obvitix.common.bundles.cpmff.attributes.EscAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202503.jaxb.Mffesc;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Holds the mffesc profile with only load and save; no attribute accessors are mapped here.
+ */
+public class MffescProfile implements MffProfile, EscAttributes {
+    /**
+     * EclipseLink factory, so the MOXy property in load is accepted. The constructor declares
+     * JAXBException because creating this can throw.
+     */
+    private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[] { Mffesc.class }, null);
+
+    private Mffesc jaxbObject;
+
+    public MffescProfile() throws JAXBException {
+    }
+
+    @Override
+    public Path getProfileFilename() {
+        return Paths.get("mffesc.pro");
+    }
+
+    @Override
+    public Path getSchemaFilename() {
+        return Paths.get("mffesc.xsd");
+    }
+
+    @Override
+    public void create() {
+        jaxbObject = new Mffesc();
+    }
+
+    @Override
+    public void load(final Path profileFile) throws JAXBException {
+        final Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // Element names match regardless of case.
+        unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", Boolean.TRUE);
+        jaxbObject = (Mffesc) unmarshaller.unmarshal(profileFile.toFile());
+    }
+
+    @Override
+    public void save(final Path profileFile) throws JAXBException {
+        final Marshaller marshaller = jaxbContext.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        // Produces e.g. "<namespace> mffesc.xsd". Saving needs create or load to have run first.
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
+                + getSchemaFilename().toString());
+        marshaller.marshal(jaxbObject, profileFile.toFile());
+    }
+}

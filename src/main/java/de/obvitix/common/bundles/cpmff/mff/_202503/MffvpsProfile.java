@@ -1,0 +1,130 @@
+package de.obvitix.common.bundles.cpmff.mff._202503;
+
+import de.obvitix.common.bundles.cpmff.attributes.VpsAttributes;
+import de.obvitix.common.bundles.cpmff.attributes.objects.FileResource;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202503.jaxb.Mffvps;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+public class MffvpsProfile implements MffProfile, VpsAttributes {
+
+    /**
+     * This initializer is why the constructor declares JAXBException.
+     */
+    private JAXBContext jaxbContext =
+        JAXBContextFactory.createContext(new Class[] { Mffvps.class }, null);
+
+    private Mffvps jaxbObject;
+
+    public MffvpsProfile() throws JAXBException {
+    }
+
+    /***
+     ** Implementing MffProfile
+     ***/
+    @Override
+    public Path getProfileFilename() {
+        return Paths.get("mffvps.pro");
+    }
+
+    @Override
+    public Path getSchemaFilename() {
+        return Paths.get("mffvps.xsd");
+    }
+
+    @Override
+    public void create() {
+        jaxbObject = new Mffvps();
+    }
+
+    @Override
+    public void load(Path profileFile) throws JAXBException {
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        // EclipseLink-specific: element and attribute names match regardless of case, which works
+        // only because the context comes from its JAXBContextFactory.
+        unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+        jaxbObject = (Mffvps) unmarshaller.unmarshal(profileFile.toFile());
+    }
+
+    @Override
+    public void save(Path profileFile) throws JAXBException {
+        Marshaller marshaller = jaxbContext.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
+            jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace()
+                + " " + getSchemaFilename().toString());
+        marshaller.marshal(jaxbObject, profileFile.toFile());
+    }
+
+    /***
+     ** Implementing VpsAttributes
+     ***/
+    @Override
+    public Set<FileResource> getFileResources() {
+        // Null means no file list exists, while an existing empty list yields an empty set.
+        if (jaxbObject == null || jaxbObject.getResourcelist() == null
+            || jaxbObject.getResourcelist().getFileslist() == null) {
+            return null;
+        }
+        // Keeps file order; duplicates collapse as FileResource equality decides.
+        Set<FileResource> fileResources = new LinkedHashSet<>();
+        for (Mffvps.Resourcelist.Fileslist.Files f : jaxbObject.getResourcelist().getFileslist()
+            .getFiles()) {
+            FileResource fr = new FileResource();
+            fr.setPath(Paths.get(f.getPath()));
+            fr.setExtension(f.getExtension());
+            fr.setType(f.getType());
+            fileResources.add(fr);
+        }
+        return fileResources;
+    }
+
+    @Override
+    public void setFileResources(Set<FileResource> fileResources) {
+        // Null leaves the profile unchanged.
+        if (fileResources == null) {
+            return;
+        }
+
+        if (jaxbObject == null) {
+            jaxbObject = new Mffvps();
+        }
+
+        Mffvps.Resourcelist resourceList = jaxbObject.getResourcelist();
+        if (resourceList == null) {
+            resourceList = new Mffvps.Resourcelist();
+            jaxbObject.setResourcelist(resourceList);
+        }
+
+        Mffvps.Resourcelist.Fileslist filesList = resourceList.getFileslist();
+        if (filesList == null) {
+            filesList = new Mffvps.Resourcelist.Fileslist();
+            resourceList.setFileslist(filesList);
+        }
+
+        // Replaces rather than appends; an empty set leaves an empty list.
+        filesList.getFiles().clear();
+        for (FileResource fr : fileResources) {
+            Mffvps.Resourcelist.Fileslist.Files f =
+                new Mffvps.Resourcelist.Fileslist.Files();
+            // Stored absolute, resolved against the working directory at call time: "res/a.txt"
+            // under /work becomes "/work/res/a.txt".
+            f.setPath(fr.getPath().toAbsolutePath().toString());
+            f.setExtension(fr.getExtension());
+            f.setType(fr.getType());
+            filesList.getFiles().add(f);
+        }
+    }
+}

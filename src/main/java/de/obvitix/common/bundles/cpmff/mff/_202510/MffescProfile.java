@@ -1,0 +1,95 @@
+package de.obvitix.common.bundles.cpmff.mff._202510;
+
+import de.obvitix.common.bundles.cpmff.attributes.EscAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+import de.obvitix.common.bundles.cpmff.mff._202510.jaxb.Mffesc;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.persistence.jaxb.JAXBContextFactory;
+
+/**
+ * Profile backed by a JAXB Mffesc tree; this class only creates, loads and saves it and exposes no
+ * attribute accessors.
+ */
+public class MffescProfile implements MffProfile, EscAttributes
+{
+	/**
+	 * Built per instance, hence the JAXBException on the constructor.
+	 */
+	private JAXBContext jaxbContext = JAXBContextFactory.createContext(new Class[] { Mffesc.class }, null);
+	private Mffesc jaxbObject;
+	
+	public MffescProfile() throws JAXBException
+	{
+	}
+	
+	/**
+	 * Gets the profile filename
+	 * @return profile filename
+	 */
+	@Override
+	public Path getProfileFilename()
+	{
+		return Paths.get("mffesc.pro");
+	}
+	
+	/**
+	 * Gets the schema filename
+	 * @return schema filename
+	 */
+	@Override
+	public Path getSchemaFilename()
+	{
+		return Paths.get("mffesc.xsd");
+	}
+
+	/**
+	 * Creates the mffesc profile
+	 */
+	@Override
+	public void create()
+	{
+		this.jaxbObject = new Mffesc();
+	}
+
+	/**
+	 * Loads the mffesc profile
+	 * @param profileFile the profile file
+	 * @throws JAXBException
+	 */
+	@Override
+	public void load(Path profileFile) throws JAXBException
+	{
+		Unmarshaller unmarshaller = this.jaxbContext.createUnmarshaller();
+	    // Matches names regardless of case, so differently cased profile files still load.
+	    unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
+	    this.jaxbObject = (Mffesc) unmarshaller.unmarshal(profileFile.toFile());
+	}
+
+	/**
+	 * Saves the mffesc profile
+	 * @param profileFile the profile file
+	 * @throws JAXBException
+	 */
+	@Override
+	public void save(Path profileFile) throws JAXBException
+	{
+	    Marshaller marshaller = this.jaxbContext.createMarshaller();
+	    marshaller.setProperty("jaxb.formatted.output", true);
+
+	    // save requires create or load to have run, since jaxbObject is dereferenced.
+	    XmlRootElement rootElement = this.jaxbObject.getClass().getAnnotation(XmlRootElement.class);
+
+	    // Produces "<namespace> mffesc.xsd", resolved relative to the saved file.
+	    marshaller.setProperty("jaxb.schemaLocation", rootElement.namespace() + " " + this.getSchemaFilename().toString());
+	    marshaller.marshal(this.jaxbObject, profileFile.toFile());
+	}
+}

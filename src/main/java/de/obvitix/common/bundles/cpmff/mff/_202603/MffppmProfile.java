@@ -1,0 +1,41 @@
+package de.obvitix.common.bundles.cpmff.mff._202603;
+
+import de.obvitix.common.bundles.cpmff.attributes.PpmAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+
+import jakarta.xml.bind.JAXBException;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/**
+ * Both file names below are bare relative paths with no directory part, following the
+ * mff<type>.pro and .xsd pattern.
+ */
+public class MffppmProfile implements MffProfile, PpmAttributes {
+
+  @Override
+  public Path getProfileFilename() {
+    return Paths.get("mffppm.pro");
+  }
+
+  @Override
+  public Path getSchemaFilename() {
+    return Paths.get("mffppm.xsd");
+  }
+
+  @Override
+  public void create() {
+
+  }
+
+  @Override
+  public void load(Path profileFile) throws JAXBException {
+
+  }
+
+  @Override
+  public void save(Path profileFile) throws JAXBException {
+
+  }
+}

@@ -1,0 +1,32 @@
+package de.obvitix.common.bundles.cpmff.universal;
+
+import de.obvitix.common.bundles.cpmff.ProfilesHandler;
+import de.obvitix.common.bundles.cpmff.attributes.GofAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+
+/**
+ * Holds only file resources; each override merely calls the base method, so behavior equals
+ * AbstractFileResources.
+ */
+public class GofProfile extends AbstractFileResources implements UniProfile, GofAttributes {
+
+  @Override
+  public void init(ProfilesHandler profilesHandler) {
+    super.init(profilesHandler);
+  }
+
+  @Override
+  public void readFrom(MffProfile mffProfile) {
+    super.readFrom(mffProfile);
+  }
+
+  @Override
+  public void applyTo(MffProfile mffProfile) {
+    super.applyTo(mffProfile);
+  }
+
+  @Override
+  public void merge(UniProfile uniProfile) {
+    super.merge(uniProfile);
+  }
+}

@@ -1,0 +1,31 @@
+package de.obvitix.common.bundles.cpmff.universal;
+
+import de.obvitix.common.bundles.cpmff.ProfilesHandler;
+import de.obvitix.common.bundles.cpmff.attributes.SvgAttributes;
+import de.obvitix.common.bundles.cpmff.mff.MffProfile;
+
+/**
+ * Adds no state of its own: every lifecycle method only forwards to AbstractFileResources;
+ * attributes come from SvgAttributes.
+ */
+public class SvgProfile extends AbstractFileResources implements UniProfile, SvgAttributes {
+	@Override
+	public void init(ProfilesHandler profilesHandler) {
+		super.init(profilesHandler);
+	}
+
+	@Override
+	public void readFrom(MffProfile mffProfile) {
+		super.readFrom(mffProfile);
+	}
+
+	@Override
+	public void applyTo(MffProfile mffProfile) {
+		super.applyTo(mffProfile);
+	}
+
+	@Override
+	public void merge(UniProfile uniProfile) {
+		super.merge(uniProfile);
+	}
+}
