@@ -1,6 +1,6 @@
 package de.obvitix.common.bundles.cpmff.universal;
 
-import de.obvitix.common.bundles.cpmff.ProfilesManager;
+import de.obvitix.common.bundles.cpmff.ProfilesHandler;
 import de.obvitix.common.bundles.cpmff.attributes.LcdAttributes;
 import de.obvitix.common.bundles.cpmff.mff.MffProfile;
 
@@ -11,8 +11,8 @@ import de.obvitix.common.bundles.cpmff.mff.MffProfile;
 public class LcdProfile extends AbstractFileResources implements UniProfile, LcdAttributes {
 
     @Override
-    public void init(ProfilesManager profilesManager) {
-        super.init(profilesManager);
+    public void init(ProfilesHandler profilesHandler) {
+        super.init(profilesHandler);
     }
 
     @Override

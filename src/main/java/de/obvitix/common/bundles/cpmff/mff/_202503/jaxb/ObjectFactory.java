@@ -1,20 +1,37 @@
 package de.obvitix.common.bundles.cpmff.mff._202503.jaxb;
 
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
 import jakarta.xml.bind.annotation.XmlRegistry;
-
 import javax.xml.namespace.QName;
+
 
 /**
  * Registry that JAXB consults for this package. A context built from this class, or from the
  * package name, binds every type reachable from the return types of the create methods below.
  * Removing a method can leave its class unknown to marshalling and unmarshalling unless another
  * bound class still refers to it.
+ *
+ * <p>JAXB object factory for the MFF 2025-03 schema. Holds factory methods for the Mffafp
+ * output and input settings, resource lists, globals, Mffcpurires, Cpresmgr and Cpclm
+ * types and the two root element declarations.
  */
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _Mffppm_QNAME = new QName("http://www.compart.com/ns/mff/ppm", "mffppm");
-    private final static QName _Mffprt_QNAME = new QName("http://www.compart.com/ns/mff/prt", "mffprt");
+    /**
+     * The namespace URI and local name here must stay identical to the XmlElementDecl on
+     * createMffppm. The annotation is what JAXB uses to map the element when reading, while this
+     * QName is the name the returned element carries when written. If the two differ, a written
+     * mffppm element would not read back as the same declaration.
+     */
+    private static final QName _Mffppm_QNAME = new QName("http://www.compart.com/ns/mff/ppm", "mffppm");
+    /**
+     * This follows the same pairing as the constant above, but for createMffprt. Each root is
+     * identified by its namespace URI together with its local name. Keep this pair distinct from
+     * the mffppm pair so the two global declarations stay apart within one context.
+     */
+    private static final QName _Mffprt_QNAME = new QName("http://www.compart.com/ns/mff/prt", "mffprt");
 
     /**
      * Create an instance of {@link Cpclm }
@@ -1184,6 +1201,942 @@ public class ObjectFactory {
      */
     public Mffpsb.Input.Traylist.Inputtrays createMffpsbInputTraylistInputtrays() {
         return new Mffpsb.Input.Traylist.Inputtrays();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Maxrecordsize }
+     *
+     */
+    public Mffafp.Output.Maxrecordsize createMffafpOutputMaxrecordsize() {
+        // Every create method in this class returns a new instance on each call and keeps no
+        // reference to it. Callers may therefore fill in and attach the result without affecting
+        // later calls. A context built from this package learns its classes from the return types
+        // of these methods. Removing a method can leave a class unknown to such a context if
+        // nothing else refers to it.
+        return new Mffafp.Output.Maxrecordsize();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Characteraccuracy }
+     *
+     */
+    public Mffafp.Output.Characteraccuracy createMffafpOutputCharacteraccuracy() {
+        return new Mffafp.Output.Characteraccuracy();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Enableintercharacteradjustment }
+     *
+     */
+    public Mffafp.Output.Enableintercharacteradjustment createMffafpOutputEnableintercharacteradjustment() {
+        return new Mffafp.Output.Enableintercharacteradjustment();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.ControlTextRendering }
+     *
+     */
+    public Mffafp.Output.ControlTextRendering createMffafpOutputControlTextRendering() {
+        return new Mffafp.Output.ControlTextRendering();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Combinexaccuracy }
+     *
+     */
+    public Mffafp.Output.Combinexaccuracy createMffafpOutputCombinexaccuracy() {
+        return new Mffafp.Output.Combinexaccuracy();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Combineyaccuracy }
+     *
+     */
+    public Mffafp.Output.Combineyaccuracy createMffafpOutputCombineyaccuracy() {
+        return new Mffafp.Output.Combineyaccuracy();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Keepspaces }
+     *
+     */
+    public Mffafp.Output.Keepspaces createMffafpOutputKeepspaces() {
+        return new Mffafp.Output.Keepspaces();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Outsidepagehandling }
+     *
+     */
+    public Mffafp.Output.Outsidepagehandling createMffafpOutputOutsidepagehandling() {
+        return new Mffafp.Output.Outsidepagehandling();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Suppressaeginpagesegment }
+     *
+     */
+    public Mffafp.Output.Suppressaeginpagesegment createMffafpOutputSuppressaeginpagesegment() {
+        return new Mffafp.Output.Suppressaeginpagesegment();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Jpegquality }
+     *
+     */
+    public Mffafp.Output.Jpegquality createMffafpOutputJpegquality() {
+        return new Mffafp.Output.Jpegquality();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Writetimestamp }
+     *
+     */
+    public Mffafp.Output.Writetimestamp createMffafpOutputWritetimestamp() {
+        return new Mffafp.Output.Writetimestamp();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.WriteTitleAsDocumentName }
+     *
+     */
+    public Mffafp.Output.WriteTitleAsDocumentName createMffafpOutputWriteTitleAsDocumentName() {
+        return new Mffafp.Output.WriteTitleAsDocumentName();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.WriteMfc }
+     *
+     */
+    public Mffafp.Output.WriteMfc createMffafpOutputWriteMfc() {
+        return new Mffafp.Output.WriteMfc();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.WriteMapMediaType }
+     *
+     */
+    public Mffafp.Output.WriteMapMediaType createMffafpOutputWriteMapMediaType() {
+        return new Mffafp.Output.WriteMapMediaType();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Graphiccharactersetgid }
+     *
+     */
+    public Mffafp.Output.Graphiccharactersetgid createMffafpOutputGraphiccharactersetgid() {
+        return new Mffafp.Output.Graphiccharactersetgid();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Codepageglobalidentifier }
+     *
+     */
+    public Mffafp.Output.Codepageglobalidentifier createMffafpOutputCodepageglobalidentifier() {
+        return new Mffafp.Output.Codepageglobalidentifier();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Fonthandling }
+     *
+     */
+    public Mffafp.Output.Fonthandling createMffafpOutputFonthandling() {
+        return new Mffafp.Output.Fonthandling();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Dithermethod }
+     *
+     */
+    public Mffafp.Output.Dithermethod createMffafpOutputDithermethod() {
+        return new Mffafp.Output.Dithermethod();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Modificationlist.Modification }
+     *
+     */
+    public Mffafp.Output.Modificationlist.Modification createMffafpOutputModificationlistModification() {
+        // This factory creates the Modification entry itself, not the Modificationlist that holds
+        // it. The entry is what gets created and added to that list.
+        return new Mffafp.Output.Modificationlist.Modification();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Gammalist.Gammavalue }
+     *
+     */
+    public Mffafp.Output.Gammalist.Gammavalue createMffafpOutputGammalistGammavalue() {
+        return new Mffafp.Output.Gammalist.Gammavalue();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Barcodelist.Barcode }
+     *
+     */
+    public Mffafp.Output.Barcodelist.Barcode createMffafpOutputBarcodelistBarcode() {
+        return new Mffafp.Output.Barcodelist.Barcode();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.MappingOptionLists.MappingOptionList.MappingOption }
+     *
+     */
+    public Mffafp.Output.MappingOptionLists.MappingOptionList.MappingOption createMffafpOutputMappingOptionListsMappingOptionListMappingOption() {
+        // The method name joins every enclosing class in order, four levels deep here. A new
+        // nested type should follow the same rule so that its name cannot collide with a sibling
+        // from another branch.
+        return new Mffafp.Output.MappingOptionLists.MappingOptionList.MappingOption();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.TransparencyMasks.TransparencyMask }
+     *
+     */
+    public Mffafp.Output.TransparencyMasks.TransparencyMask createMffafpOutputTransparencyMasksTransparencyMask() {
+        return new Mffafp.Output.TransparencyMasks.TransparencyMask();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.ColorSpacesList.ColorSpaces }
+     *
+     */
+    public Mffafp.Output.ColorSpacesList.ColorSpaces createMffafpOutputColorSpacesListColorSpaces() {
+        return new Mffafp.Output.ColorSpacesList.ColorSpaces();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.ColorList.Named }
+     *
+     */
+    public Mffafp.Output.ColorList.Named createMffafpOutputColorListNamed() {
+        return new Mffafp.Output.ColorList.Named();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.SetProcessColorSupport }
+     *
+     */
+    public Mffafp.Output.Goca.SetProcessColorSupport createMffafpOutputGocaSetProcessColorSupport() {
+        return new Mffafp.Output.Goca.SetProcessColorSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.BoxSupport }
+     *
+     */
+    public Mffafp.Output.Goca.BoxSupport createMffafpOutputGocaBoxSupport() {
+        return new Mffafp.Output.Goca.BoxSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.SetFractionalLineWidthSupport }
+     *
+     */
+    public Mffafp.Output.Goca.SetFractionalLineWidthSupport createMffafpOutputGocaSetFractionalLineWidthSupport() {
+        return new Mffafp.Output.Goca.SetFractionalLineWidthSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.CubicBezierCurveSupport }
+     *
+     */
+    public Mffafp.Output.Goca.CubicBezierCurveSupport createMffafpOutputGocaCubicBezierCurveSupport() {
+        return new Mffafp.Output.Goca.CubicBezierCurveSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.SetLineEndOrderSupport }
+     *
+     */
+    public Mffafp.Output.Goca.SetLineEndOrderSupport createMffafpOutputGocaSetLineEndOrderSupport() {
+        return new Mffafp.Output.Goca.SetLineEndOrderSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.SetLineJoinOrderSupport }
+     *
+     */
+    public Mffafp.Output.Goca.SetLineJoinOrderSupport createMffafpOutputGocaSetLineJoinOrderSupport() {
+        return new Mffafp.Output.Goca.SetLineJoinOrderSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.SetCustomLineTypeOrderSupport }
+     *
+     */
+    public Mffafp.Output.Goca.SetCustomLineTypeOrderSupport createMffafpOutputGocaSetCustomLineTypeOrderSupport() {
+        return new Mffafp.Output.Goca.SetCustomLineTypeOrderSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.PartialArcSupport }
+     *
+     */
+    public Mffafp.Output.Goca.PartialArcSupport createMffafpOutputGocaPartialArcSupport() {
+        return new Mffafp.Output.Goca.PartialArcSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.NonzeroWindingModeSupport }
+     *
+     */
+    public Mffafp.Output.Goca.NonzeroWindingModeSupport createMffafpOutputGocaNonzeroWindingModeSupport() {
+        return new Mffafp.Output.Goca.NonzeroWindingModeSupport();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.GocaLineWidthBase }
+     *
+     */
+    public Mffafp.Output.Goca.GocaLineWidthBase createMffafpOutputGocaGocaLineWidthBase() {
+        // This is the Output variant of GocaLineWidthBase; Input has its own class of the same
+        // simple name (see createMffafpInputGocaLineWidthBase). Each method name spells out the
+        // full nesting path, which is what keeps the two apart in this single class. Renaming one
+        // to the bare simple name would clash with the other.
+        return new Mffafp.Output.Goca.GocaLineWidthBase();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.GocaMaxLineWidthFactor }
+     *
+     */
+    public Mffafp.Output.Goca.GocaMaxLineWidthFactor createMffafpOutputGocaGocaMaxLineWidthFactor() {
+        return new Mffafp.Output.Goca.GocaMaxLineWidthFactor();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.GocaLineJoinStyle }
+     *
+     */
+    public Mffafp.Output.Goca.GocaLineJoinStyle createMffafpOutputGocaGocaLineJoinStyle() {
+        return new Mffafp.Output.Goca.GocaLineJoinStyle();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Goca.GocaLineCapStyle }
+     *
+     */
+    public Mffafp.Output.Goca.GocaLineCapStyle createMffafpOutputGocaGocaLineCapStyle() {
+        return new Mffafp.Output.Goca.GocaLineCapStyle();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.ObjectContainerList.ObjectContainer }
+     *
+     */
+    public Mffafp.Output.ObjectContainerList.ObjectContainer createMffafpOutputObjectContainerListObjectContainer() {
+        return new Mffafp.Output.ObjectContainerList.ObjectContainer();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Imagecompressions.Imagecompression }
+     *
+     */
+    public Mffafp.Output.Imagecompressions.Imagecompression createMffafpOutputImagecompressionsImagecompression() {
+        return new Mffafp.Output.Imagecompressions.Imagecompression();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Featureset.Feature }
+     *
+     */
+    public Mffafp.Output.Featureset.Feature createMffafpOutputFeaturesetFeature() {
+        return new Mffafp.Output.Featureset.Feature();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.FontResolutionList.Fontresolution }
+     *
+     */
+    public Mffafp.Output.FontResolutionList.Fontresolution createMffafpOutputFontResolutionListFontresolution() {
+        return new Mffafp.Output.FontResolutionList.Fontresolution();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Output.Tagging.WriteCommentTriplets }
+     *
+     */
+    public Mffafp.Output.Tagging.WriteCommentTriplets createMffafpOutputTaggingWriteCommentTriplets() {
+        return new Mffafp.Output.Tagging.WriteCommentTriplets();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Overlayasreference }
+     *
+     */
+    public Mffafp.Input.Overlayasreference createMffafpInputOverlayasreference() {
+        return new Mffafp.Input.Overlayasreference();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Pagesegmentasreference }
+     *
+     */
+    public Mffafp.Input.Pagesegmentasreference createMffafpInputPagesegmentasreference() {
+        return new Mffafp.Input.Pagesegmentasreference();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Disablequickparse }
+     *
+     */
+    public Mffafp.Input.Disablequickparse createMffafpInputDisablequickparse() {
+        return new Mffafp.Input.Disablequickparse();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Documentcodepage }
+     *
+     */
+    public Mffafp.Input.Documentcodepage createMffafpInputDocumentcodepage() {
+        return new Mffafp.Input.Documentcodepage();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.OverrideTleEncoding }
+     *
+     */
+    public Mffafp.Input.OverrideTleEncoding createMffafpInputOverrideTleEncoding() {
+        return new Mffafp.Input.OverrideTleEncoding();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Commentsdefaultcodepage }
+     *
+     */
+    public Mffafp.Input.Commentsdefaultcodepage createMffafpInputCommentsdefaultcodepage() {
+        return new Mffafp.Input.Commentsdefaultcodepage();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Defaultformdef }
+     *
+     */
+    public Mffafp.Input.Defaultformdef createMffafpInputDefaultformdef() {
+        return new Mffafp.Input.Defaultformdef();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Defaultcharset }
+     *
+     */
+    public Mffafp.Input.Defaultcharset createMffafpInputDefaultcharset() {
+        return new Mffafp.Input.Defaultcharset();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.DefaultFGID }
+     *
+     */
+    public Mffafp.Input.DefaultFGID createMffafpInputDefaultFGID() {
+        return new Mffafp.Input.DefaultFGID();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.FGIDIgnoreWidth }
+     *
+     */
+    public Mffafp.Input.FGIDIgnoreWidth createMffafpInputFGIDIgnoreWidth() {
+        return new Mffafp.Input.FGIDIgnoreWidth();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Resolution }
+     *
+     */
+    public Mffafp.Input.Resolution createMffafpInputResolution() {
+        return new Mffafp.Input.Resolution();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Patternsymbol }
+     *
+     */
+    public Mffafp.Input.Patternsymbol createMffafpInputPatternsymbol() {
+        return new Mffafp.Input.Patternsymbol();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Inputinterpretationmode }
+     *
+     */
+    public Mffafp.Input.Inputinterpretationmode createMffafpInputInputinterpretationmode() {
+        return new Mffafp.Input.Inputinterpretationmode();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Behavior }
+     *
+     */
+    public Mffafp.Input.Behavior createMffafpInputBehavior() {
+        return new Mffafp.Input.Behavior();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Processmediummap }
+     *
+     */
+    public Mffafp.Input.Processmediummap createMffafpInputProcessmediummap() {
+        return new Mffafp.Input.Processmediummap();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Copycomments4Mccpages }
+     *
+     */
+    public Mffafp.Input.Copycomments4Mccpages createMffafpInputCopycomments4Mccpages() {
+        return new Mffafp.Input.Copycomments4Mccpages();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Inputoptimizationmode }
+     *
+     */
+    public Mffafp.Input.Inputoptimizationmode createMffafpInputInputoptimizationmode() {
+        return new Mffafp.Input.Inputoptimizationmode();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Gocarasterimageresolution }
+     *
+     */
+    public Mffafp.Input.Gocarasterimageresolution createMffafpInputGocarasterimageresolution() {
+        return new Mffafp.Input.Gocarasterimageresolution();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.GocaLineWidthBase }
+     *
+     */
+    public Mffafp.Input.GocaLineWidthBase createMffafpInputGocaLineWidthBase() {
+        // This builds the Input counterpart of the Output GocaLineWidthBase, and it is a separate
+        // nested class. It is not interchangeable with the Output type, even though both share a
+        // simple name.
+        return new Mffafp.Input.GocaLineWidthBase();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.GocaLineJoinStyle }
+     *
+     */
+    public Mffafp.Input.GocaLineJoinStyle createMffafpInputGocaLineJoinStyle() {
+        // This is the Input GocaLineJoinStyle, distinct from the Output class of the same simple
+        // name. Only the Input/Output segment of the method name tells the two factories apart.
+        return new Mffafp.Input.GocaLineJoinStyle();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.GocaLineCapStyle }
+     *
+     */
+    public Mffafp.Input.GocaLineCapStyle createMffafpInputGocaLineCapStyle() {
+        // This is the Input GocaLineCapStyle, distinct from the Output class of the same simple
+        // name. As with the line join style, the path segment in the method name prevents a clash.
+        return new Mffafp.Input.GocaLineCapStyle();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Gocaprocessrefcsys05 }
+     *
+     */
+    public Mffafp.Input.Gocaprocessrefcsys05 createMffafpInputGocaprocessrefcsys05() {
+        return new Mffafp.Input.Gocaprocessrefcsys05();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.GocaApplyDrawingDefaultsToNewSegment }
+     *
+     */
+    public Mffafp.Input.GocaApplyDrawingDefaultsToNewSegment createMffafpInputGocaApplyDrawingDefaultsToNewSegment() {
+        return new Mffafp.Input.GocaApplyDrawingDefaultsToNewSegment();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.MinLineQuotaToAcceptTruncatedFaxG4 }
+     *
+     */
+    public Mffafp.Input.MinLineQuotaToAcceptTruncatedFaxG4 createMffafpInputMinLineQuotaToAcceptTruncatedFaxG4() {
+        return new Mffafp.Input.MinLineQuotaToAcceptTruncatedFaxG4();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Readarchivefields }
+     *
+     */
+    public Mffafp.Input.Readarchivefields createMffafpInputReadarchivefields() {
+        return new Mffafp.Input.Readarchivefields();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Trimarchivefields }
+     *
+     */
+    public Mffafp.Input.Trimarchivefields createMffafpInputTrimarchivefields() {
+        return new Mffafp.Input.Trimarchivefields();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Separatepagearchivefields }
+     *
+     */
+    public Mffafp.Input.Separatepagearchivefields createMffafpInputSeparatepagearchivefields() {
+        return new Mffafp.Input.Separatepagearchivefields();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Readcomments }
+     *
+     */
+    public Mffafp.Input.Readcomments createMffafpInputReadcomments() {
+        return new Mffafp.Input.Readcomments();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Trimcommentfields }
+     *
+     */
+    public Mffafp.Input.Trimcommentfields createMffafpInputTrimcommentfields() {
+        return new Mffafp.Input.Trimcommentfields();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Addcommentstopage }
+     *
+     */
+    public Mffafp.Input.Addcommentstopage createMffafpInputAddcommentstopage() {
+        return new Mffafp.Input.Addcommentstopage();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Readannotations }
+     *
+     */
+    public Mffafp.Input.Readannotations createMffafpInputReadannotations() {
+        return new Mffafp.Input.Readannotations();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Adjustbarcodesize }
+     *
+     */
+    public Mffafp.Input.Adjustbarcodesize createMffafpInputAdjustbarcodesize() {
+        return new Mffafp.Input.Adjustbarcodesize();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Addptxlineasrect }
+     *
+     */
+    public Mffafp.Input.Addptxlineasrect createMffafpInputAddptxlineasrect() {
+        return new Mffafp.Input.Addptxlineasrect();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Combinetext }
+     *
+     */
+    public Mffafp.Input.Combinetext createMffafpInputCombinetext() {
+        return new Mffafp.Input.Combinetext();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Processtriplet27 }
+     *
+     */
+    public Mffafp.Input.Processtriplet27 createMffafpInputProcesstriplet27() {
+        return new Mffafp.Input.Processtriplet27();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.InheritSVI }
+     *
+     */
+    public Mffafp.Input.InheritSVI createMffafpInputInheritSVI() {
+        return new Mffafp.Input.InheritSVI();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.ColorList.Highlight }
+     *
+     */
+    public Mffafp.Input.ColorList.Highlight createMffafpInputColorListHighlight() {
+        return new Mffafp.Input.ColorList.Highlight();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.ColorList.Named }
+     *
+     */
+    public Mffafp.Input.ColorList.Named createMffafpInputColorListNamed() {
+        // Input.ColorList.Named and Output.ColorList.Named are separate classes, so each has its
+        // own factory method. An instance of one is not accepted where the other is declared.
+        return new Mffafp.Input.ColorList.Named();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.ReplaceGocaPatterns.ReplaceGocaPattern }
+     *
+     */
+    public Mffafp.Input.ReplaceGocaPatterns.ReplaceGocaPattern createMffafpInputReplaceGocaPatternsReplaceGocaPattern() {
+        return new Mffafp.Input.ReplaceGocaPatterns.ReplaceGocaPattern();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Input.Barcodelist.Barcode }
+     *
+     */
+    public Mffafp.Input.Barcodelist.Barcode createMffafpInputBarcodelistBarcode() {
+        // This builds the Input barcode entry, a different class from Output.Barcodelist.Barcode.
+        // Use the method whose path matches the list the entry is added to.
+        return new Mffafp.Input.Barcodelist.Barcode();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Colorprofilelist.Colorprofile }
+     *
+     */
+    public Mffafp.Colorprofilelist.Colorprofile createMffafpColorprofilelistColorprofile() {
+        return new Mffafp.Colorprofilelist.Colorprofile();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Traylist.Outputtrays.Outputtray.Papersize }
+     *
+     */
+    public Mffafp.Traylist.Outputtrays.Outputtray.Papersize createMffafpTraylistOutputtraysOutputtrayPapersize() {
+        return new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Traylist.Inputtrays.Inputtray.Papersize }
+     *
+     */
+    public Mffafp.Traylist.Inputtrays.Inputtray.Papersize createMffafpTraylistInputtraysInputtrayPapersize() {
+        // Input-tray and output-tray paper sizes are separate Papersize classes nested under
+        // different trays. The tray kind in the method name selects the matching class.
+        return new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resourcelist.Fileslist.Files }
+     *
+     */
+    public Mffafp.Resourcelist.Fileslist.Files createMffafpResourcelistFileslistFiles() {
+        return new Mffafp.Resourcelist.Fileslist.Files();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resourcelist.Librarylist.Library }
+     *
+     */
+    public Mffafp.Resourcelist.Librarylist.Library createMffafpResourcelistLibrarylistLibrary() {
+        return new Mffafp.Resourcelist.Librarylist.Library();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Codepagelist.Codepage }
+     *
+     */
+    public Mffafp.Codepagelist.Codepage createMffafpCodepagelistCodepage() {
+        return new Mffafp.Codepagelist.Codepage();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Fontlist.Font.Face.Raster }
+     *
+     */
+    public Mffafp.Fontlist.Font.Face.Raster createMffafpFontlistFontFaceRaster() {
+        // Raster is nested under Face, which is nested under Font within Fontlist. The whole path
+        // is needed, because the class is reached only through that chain of enclosing types.
+        return new Mffafp.Fontlist.Font.Face.Raster();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Encodinglist.Encoding.Entry }
+     *
+     */
+    public Mffafp.Encodinglist.Encoding.Entry createMffafpEncodinglistEncodingEntry() {
+        return new Mffafp.Encodinglist.Encoding.Entry();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resources.Cacheobjectcontainers }
+     *
+     */
+    public Mffafp.Resources.Cacheobjectcontainers createMffafpResourcesCacheobjectcontainers() {
+        return new Mffafp.Resources.Cacheobjectcontainers();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resources.Cacheoverlays }
+     *
+     */
+    public Mffafp.Resources.Cacheoverlays createMffafpResourcesCacheoverlays() {
+        return new Mffafp.Resources.Cacheoverlays();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resources.Cachepagesegments }
+     *
+     */
+    public Mffafp.Resources.Cachepagesegments createMffafpResourcesCachepagesegments() {
+        return new Mffafp.Resources.Cachepagesegments();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resources.Useresourcemanager.Rules.NameHandling }
+     *
+     */
+    public Mffafp.Resources.Useresourcemanager.Rules.NameHandling createMffafpResourcesUseresourcemanagerRulesNameHandling() {
+        return new Mffafp.Resources.Useresourcemanager.Rules.NameHandling();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Resources.Useresourcemanager.FontSearchOrder.FontFileType }
+     *
+     */
+    public Mffafp.Resources.Useresourcemanager.FontSearchOrder.FontFileType createMffafpResourcesUseresourcemanagerFontSearchOrderFontFileType() {
+        return new Mffafp.Resources.Useresourcemanager.FontSearchOrder.FontFileType();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Globals.Multidocument }
+     *
+     */
+    public Mffafp.Globals.Multidocument createMffafpGlobalsMultidocument() {
+        return new Mffafp.Globals.Multidocument();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Globals.Autoformdefgeneration }
+     *
+     */
+    public Mffafp.Globals.Autoformdefgeneration createMffafpGlobalsAutoformdefgeneration() {
+        return new Mffafp.Globals.Autoformdefgeneration();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Globals.Rastersettype }
+     *
+     */
+    public Mffafp.Globals.Rastersettype createMffafpGlobalsRastersettype() {
+        return new Mffafp.Globals.Rastersettype();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Globals.Optimizepa }
+     *
+     */
+    public Mffafp.Globals.Optimizepa createMffafpGlobalsOptimizepa() {
+        return new Mffafp.Globals.Optimizepa();
+    }
+
+    /**
+     * Create an instance of {@link Mffafp.Globals.Aliasmaplist.Aliasmap }
+     *
+     */
+    public Mffafp.Globals.Aliasmaplist.Aliasmap createMffafpGlobalsAliasmaplistAliasmap() {
+        return new Mffafp.Globals.Aliasmaplist.Aliasmap();
+    }
+
+    /**
+     * Create an instance of {@link Mffcpurires.UrlHandlingConfiguration.HttpHeaderRulesSets.HttpHeaderRules.HttpHeaderRule }
+     *
+     */
+    public Mffcpurires.UrlHandlingConfiguration.HttpHeaderRulesSets.HttpHeaderRules.HttpHeaderRule createMffcpuriresUrlHandlingConfigurationHttpHeaderRulesSetsHttpHeaderRulesHttpHeaderRule() {
+        // This is the deepest path in the factory, five levels below Mffcpurires. Its length comes
+        // entirely from the concatenation rule for method names, not from any extra behaviour.
+        return new Mffcpurires.UrlHandlingConfiguration.HttpHeaderRulesSets.HttpHeaderRules.HttpHeaderRule();
+    }
+
+    /**
+     * Create an instance of {@link Mffcpurires.UrlHandlingConfiguration.UriMappings.UriMapping }
+     *
+     */
+    public Mffcpurires.UrlHandlingConfiguration.UriMappings.UriMapping createMffcpuriresUrlHandlingConfigurationUriMappingsUriMapping() {
+        return new Mffcpurires.UrlHandlingConfiguration.UriMappings.UriMapping();
+    }
+
+    /**
+     * Create an instance of {@link Cpresmgr.Resourcelist.Fileslist.Files }
+     *
+     */
+    public Cpresmgr.Resourcelist.Fileslist.Files createCpresmgrResourcelistFileslistFiles() {
+        // This Files class sits under Cpresmgr, not under Mffafp, even though both resource lists
+        // use the same nesting below Resourcelist. The leading Cpresmgr segment of the method name
+        // is what separates this method from createMffafpResourcelistFileslistFiles.
+        return new Cpresmgr.Resourcelist.Fileslist.Files();
+    }
+
+    /**
+     * Create an instance of {@link Cpresmgr.Globals.Database.Option }
+     *
+     */
+    public Cpresmgr.Globals.Database.Option createCpresmgrGlobalsDatabaseOption() {
+        // This builds an Option that belongs to Cpresmgr.Globals.Database. It is not part of the
+        // Mffafp globals, which have their own factories further up.
+        return new Cpresmgr.Globals.Database.Option();
+    }
+
+    /**
+     * Create an instance of {@link Cpresmgr.Globals.Database.FontObjectID }
+     *
+     */
+    public Cpresmgr.Globals.Database.FontObjectID createCpresmgrGlobalsDatabaseFontObjectID() {
+        return new Cpresmgr.Globals.Database.FontObjectID();
+    }
+
+    /**
+     * Create an instance of {@link Cpresmgr.Globals.Database.FontSubstitutions.SubstitutionPair }
+     *
+     */
+    public Cpresmgr.Globals.Database.FontSubstitutions.SubstitutionPair createCpresmgrGlobalsDatabaseFontSubstitutionsSubstitutionPair() {
+        return new Cpresmgr.Globals.Database.FontSubstitutions.SubstitutionPair();
+    }
+
+    /**
+     * Create an instance of {@link Cpresmgr.Globals.Database.Scan.Path }
+     *
+     */
+    public Cpresmgr.Globals.Database.Scan.Path createCpresmgrGlobalsDatabaseScanPath() {
+        return new Cpresmgr.Globals.Database.Scan.Path();
+    }
+
+    /**
+     * Create an instance of {@link Cpclm.ColorMappings.ColorMapping.MapColor }
+     *
+     */
+    public Cpclm.ColorMappings.ColorMapping.MapColor createCpclmColorMappingsColorMappingMapColor() {
+        // MapColor is nested under one ColorMapping inside Cpclm.ColorMappings. This is the only
+        // Cpclm type this factory creates.
+        return new Cpclm.ColorMappings.ColorMapping.MapColor();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.compart.com/ns/mff/ppm", name = "mffppm")
+    public JAXBElement<Object> createMffppm(Object value) {
+        // Declaring the type as Object lets any value be wrapped as the mffppm root. When the
+        // value is an instance of a bound class other than Object, JAXB writes an xsi:type
+        // attribute so a reader can choose that class again. The null scope makes this a global
+        // declaration, not one local to an enclosing class. A null value yields an element whose
+        // isNil reports true, so no content is written for it.
+        return new JAXBElement<>(_Mffppm_QNAME, Object.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.compart.com/ns/mff/prt", name = "mffprt")
+    public JAXBElement<Object> createMffprt(Object value) {
+        // This works the same way as createMffppm, but uses the mffprt name from the prt
+        // namespace. The value is likewise declared as Object, so xsi:type carries the concrete
+        // class on writing. The same nil behaviour applies to a null value.
+        return new JAXBElement<>(_Mffprt_QNAME, Object.class, null, value);
     }
 
 }

@@ -1,0 +1,6 @@
+package de.obvitix.common.units;
+
+public enum Units {
+	CM,
+	IN;
+}
