@@ -12,8 +12,8 @@ import java.nio.file.Path;
  */
 public class CpResMgrProfile extends AbstractFileResources implements UniProfile, CpResMgrAttributes {
 
-  private boolean globalDatabaseBackup;
-  private boolean globalDatabaseEnable;
+  private Boolean globalDatabaseBackup;
+  private Boolean globalDatabaseEnable;
   private Path globalDatabaseFilename;
 
   @Override
@@ -59,7 +59,7 @@ public class CpResMgrProfile extends AbstractFileResources implements UniProfile
 
   @Override
   public void setGlobalDatabaseBackup(Boolean backup) {
-    // The Boolean is unboxed into a primitive field, so passing null throws NullPointerException.
+    // Null is kept as null: a profile file without a database node reads as null.
     globalDatabaseBackup = backup;
   }
 
