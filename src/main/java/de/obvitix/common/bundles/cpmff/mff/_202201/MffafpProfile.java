@@ -16,6 +16,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -86,7 +87,8 @@ public class MffafpProfile implements MffProfile, AfpAttributes
         Marshaller marshaller = jaxbContext.createMarshaller();
         marshaller.setProperty("jaxb.formatted.output", true);
         marshaller.setProperty("jaxb.schemaLocation",
-                marshaller.getSchema() + " " + this.getSchemaFilename().toString());
+                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
+                        + this.getSchemaFilename().toString());
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }
 
@@ -179,7 +181,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes
             {
                 if (r.isActive())
                 {
-                    return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(),
+                    return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(),
                             r.getNameHandling().getCasecontrol());
                 }
             }

@@ -167,7 +167,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
     if (jaxbObject != null && jaxbObject.getResources() != null && jaxbObject.getResources().getUseresourcemanager() != null && jaxbObject.getResources().getUseresourcemanager().getRules() != null) {
       for (Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules())
         if (r.isActive())
-          return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+          return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
     }
     return null;
   }

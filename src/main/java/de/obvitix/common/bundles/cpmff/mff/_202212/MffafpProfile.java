@@ -173,7 +173,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes
 				if(!r.isActive())
 					continue;
 				
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 			}
 		}
 		return null;

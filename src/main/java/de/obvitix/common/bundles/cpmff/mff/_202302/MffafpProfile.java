@@ -199,7 +199,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// Only the first active rule counts. The result is null when no rule is active.
 		for (Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
 			if (r.isActive())
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 		}
 
 		return null;

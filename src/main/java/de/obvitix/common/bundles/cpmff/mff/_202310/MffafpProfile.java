@@ -166,7 +166,13 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
-		// Always null; object-missing types are not read back from this profile.
+		if (jaxbObject == null || jaxbObject.getResources() == null || jaxbObject.getResources().getUseresourcemanager() == null || jaxbObject.getResources().getUseresourcemanager().getRules() == null)
+			return null;
+		// The schema holds no object-missing element, so an active rule has an empty set.
+		for (Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
+			if (r.isActive())
+				return new LinkedHashSet<>();
+		}
 		return null;
 	}
 

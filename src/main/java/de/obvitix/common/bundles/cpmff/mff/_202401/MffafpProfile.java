@@ -144,7 +144,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			&& (jaxbObject.getResources().getUseresourcemanager().getRules() != null)) {
 			for (Mffafp.Resources.Useresourcemanager.Rules r: jaxbObject.getResources().getUseresourcemanager().getRules()) {
 				if (r.isActive()) {
-					return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+					return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 				}
 			}
 		}
@@ -153,7 +153,15 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
-		// Not implemented.
+		if ((jaxbObject != null) && (jaxbObject.getResources() != null) && (jaxbObject.getResources().getUseresourcemanager() != null)
+			&& (jaxbObject.getResources().getUseresourcemanager().getRules() != null)) {
+			// The schema holds no object-missing element, so an active rule has an empty set.
+			for (Mffafp.Resources.Useresourcemanager.Rules r: jaxbObject.getResources().getUseresourcemanager().getRules()) {
+				if (r.isActive()) {
+					return new LinkedHashSet<>();
+				}
+			}
+		}
 		return null;
 	}
 
@@ -187,6 +195,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			nameHandling.setCasecontrol(nameHandlingType.getCaseControl());
 			rule.setNameHandling(nameHandling);
 		}
+		resourceManager.getRules().add(rule);
 	}
 
 	@Override

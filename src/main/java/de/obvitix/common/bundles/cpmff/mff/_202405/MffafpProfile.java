@@ -156,7 +156,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// The first active rule decides. Returns null if no rule is active.
 		for(Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
 			if(r.isActive()) {
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 			}
 		}
 		return null;
@@ -164,6 +164,17 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
+		if(jaxbObject == null ||
+		   jaxbObject.getResources() == null ||
+		   jaxbObject.getResources().getUseresourcemanager() == null ||
+		   jaxbObject.getResources().getUseresourcemanager().getRules() == null)
+			return null;
+		// The schema holds no object-missing element, so an active rule has an empty set.
+		for(Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
+			if(r.isActive()) {
+				return new LinkedHashSet<>();
+			}
+		}
 		return null;
 	}
 
@@ -194,6 +205,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			nameHandling.setCasecontrol(nameHandlingType.getCaseControl());
 			rule.setNameHandling(nameHandling);
 		}
+		resourceManager.getRules().add(rule);
 	}
 
 	@Override

@@ -164,7 +164,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// Only the first active rule counts. Later active rules are ignored.
 		for (Mffafp.Resources.Useresourcemanager.Rules r : this.jaxbObject.getResources().getUseresourcemanager().getRules()) {
 			if (r.isActive())
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 		}
 		
 		return null;
@@ -173,6 +173,14 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
+		if (this.jaxbObject == null || this.jaxbObject.getResources() == null || this.jaxbObject.getResources().getUseresourcemanager() == null
+				|| this.jaxbObject.getResources().getUseresourcemanager().getRules() == null)
+			return null;
+		// The schema holds no object-missing element, so an active rule has an empty set.
+		for (Mffafp.Resources.Useresourcemanager.Rules r : this.jaxbObject.getResources().getUseresourcemanager().getRules()) {
+			if (r.isActive())
+				return new LinkedHashSet<>();
+		}
 		return null;
 	}
 
@@ -213,7 +221,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		}
 		
 		
-		// TODO: Build valid XML structure for ObjectMissingActions
+		resourceManager.getRules().add(rule);
 	}
 
 

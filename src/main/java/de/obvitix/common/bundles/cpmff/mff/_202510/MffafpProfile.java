@@ -178,7 +178,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// the result is null.
 		for(Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
 			if(r.isActive()) {
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 			}
 		}
 		
@@ -188,7 +188,20 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
-		// TODO Implementieren
+		if(
+			jaxbObject == null ||
+			jaxbObject.getResources() == null ||
+			jaxbObject.getResources().getUseresourcemanager() == null ||
+			jaxbObject.getResources().getUseresourcemanager().getRules() == null
+		) {
+			return null;
+		}
+		// The schema holds no object-missing element, so an active rule has an empty set.
+		for(Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
+			if(r.isActive()) {
+				return new LinkedHashSet<>();
+			}
+		}
 		return null;
 	}
 
@@ -231,9 +244,6 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		}
 		
 		resourceManager.getRules().add(rule);
-
-		// TODO Implementieren: ObjectMissing
-		
 	}
 	
 

@@ -137,13 +137,21 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// none is active.
 		for (Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
 			if (r.isActive())
-				return AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
+				return r.getNameHandling() == null ? null : AfpRuleNameHandlingTypes.fromValue(r.getNameHandling().getScope(), r.getNameHandling().getCasecontrol());
 		}
 		return null;
 	}
 
 	@Override
 	public Set<AfpRuleObjectMissingTypes> getResourceManagerRuleObjectMissingTypes() {
+		if (jaxbObject == null || jaxbObject.getResources() == null || jaxbObject.getResources().getUseresourcemanager() == null
+				|| jaxbObject.getResources().getUseresourcemanager().getRules() == null)
+			return null;
+		// The schema holds no object-missing element, so an active rule has an empty set.
+		for (Mffafp.Resources.Useresourcemanager.Rules r : jaxbObject.getResources().getUseresourcemanager().getRules()) {
+			if (r.isActive())
+				return new LinkedHashSet<>();
+		}
 		return null;
 	}
 

@@ -21,7 +21,7 @@ import java.util.List;
 @XmlType(name = "", propOrder = {"globals", "resources", "encodinglist",
         "fontlist", "codepagelist", "resourcelist", "traylist",
         "colorprofilelist", "input", "output"})
-@XmlRootElement(name = "mffafp")
+@XmlRootElement(name = "mffafp", namespace = "http://www.compart.com/ns/mff/afp")
 public class Mffafp
 {
     // None of these fields has @XmlElement, so each XML child element takes the field's name, and

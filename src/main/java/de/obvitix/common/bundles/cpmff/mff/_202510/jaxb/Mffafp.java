@@ -18,7 +18,7 @@ import java.util.List;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"globals", "resources", "encodinglist", "fontlist", "codepagelist", "resourcelist",
         "traylist", "colorprofilelist", "input", "output"})
-@XmlRootElement(name = "mffafp")
+@XmlRootElement(name = "mffafp", namespace = "http://www.compart.com/ns/mff/afp")
 public class Mffafp {
     protected Globals globals;
     protected Resources resources;
