@@ -32,7 +32,7 @@ public class JarTools {
 
 		if ("file".equals(folderUrl.getProtocol())) {
 			try (Stream<Path> files = Files.list(Paths.get(folderUrl.toURI()))) {
-				return files.filter(Files::isRegularFile).map(f -> f.getFileName().toString()).sorted()
+				return files.filter(Files::isRegularFile).map(f -> f.getFileName().toString())
 						.collect(Collectors.toList());
 			} catch (URISyntaxException e) {
 				throw new IOException(e);
