@@ -29,6 +29,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.preferences.ConfigurationScope;
 import org.eclipse.e4.core.contexts.IEclipseContext;
@@ -71,7 +72,7 @@ public class ProfilesHandler {
 			// onto the new files. When the versions match, nothing is loaded here and loading
 			// happens lazily on first access.
 			if (Files.exists(profilesPath) && Files.isDirectory(profilesPath) &&
-					Files.list(profilesPath).anyMatch(f -> f.toString().toLowerCase().endsWith(".pro"))) {
+					containsProfileFiles(profilesPath)) {
 				if (!profileVersion.equals(LATEST)) {
 					activeUniProfiles = toUniversal(loadMff(profileVersion));
 					profileVersion = LATEST;
@@ -90,6 +91,13 @@ public class ProfilesHandler {
 				persistPreferences();
 			}
 		} catch (IOException e) {
+			LOGGER.error(e.getLocalizedMessage(), e);
+		}
+	}
+
+	private static boolean containsProfileFiles(Path folder) throws IOException {
+		try (Stream<Path> entries = Files.list(folder)) {
+			return entries.anyMatch(f -> f.toString().toLowerCase().endsWith(".pro"));
 		}
 	}
 
