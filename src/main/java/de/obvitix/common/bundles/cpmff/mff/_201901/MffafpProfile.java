@@ -106,9 +106,11 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
             filesList.getFiles().add(f);
         }
 
-        // Replacing the file list also empties the library list. The library list must already
-        // exist here, because it is not created on demand.
-        jaxbObject.getResourcelist().getLibrarylist().getLibrary().clear();
+        // Replacing the file list also empties the library list. A missing library list is
+        // left as it is, because it is not created on demand.
+        if (resourceList.getLibrarylist() != null) {
+            resourceList.getLibrarylist().getLibrary().clear();
+        }
 
     }
 
