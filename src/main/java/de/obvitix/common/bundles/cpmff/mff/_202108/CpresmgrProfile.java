@@ -161,7 +161,8 @@ public class CpresmgrProfile implements MffProfile, CpResMgrAttributes {
 
 	@Override
 	public Path getGlobalDatabaseFilename() {
-		if (jaxbObject != null && jaxbObject.getGlobals() != null && jaxbObject.getGlobals().getDatabase() != null) {
+		if (jaxbObject != null && jaxbObject.getGlobals() != null && jaxbObject.getGlobals().getDatabase() != null
+				&& jaxbObject.getGlobals().getDatabase().getFilename() != null) {
 			return Paths.get(jaxbObject.getGlobals().getDatabase().getFilename());
 		}
 		return null;
