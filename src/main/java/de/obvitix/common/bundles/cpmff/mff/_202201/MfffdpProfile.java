@@ -260,11 +260,12 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
 			// A tray without a format gets no papersize, so its orientation is not written. A tray
-			// with a format must also have an orientation.
+			// with a format gets its orientation only when one is set.
 			if (traySetting.getFormat() != null) {
 				var paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null)
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
 				inputTray.setPapersize(paperSize);
 			}
 			inputTrays.getInputtray().add(inputTray);
