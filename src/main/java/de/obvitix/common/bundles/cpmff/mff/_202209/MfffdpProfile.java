@@ -378,7 +378,9 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
                 // Written as the compart id and read back by getInputTraySettings through
                 // PaperFormats.fromValue.
                 paperSize.setFormat(traySetting.getFormat().getCompartId());
-                paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                if (traySetting.getOrientation() != null) {
+                    paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                }
                 inputTray.setPapersize(paperSize);
             }
 
