@@ -275,15 +275,17 @@ public class MfffdpProfile
       Mfffdp.Traylist.Inputtrays.Inputtray inputTray = new Mfffdp.Traylist.Inputtrays.Inputtray();
       inputTray.setDeviceid(traySetting.getDeviceId());
       inputTray.setName(traySetting.getName());
-      // Paper size is written only when a format is set, and the orientation is written alongside
-      // it.
+      // Paper size is written only when a format is set, and the orientation, when set, is written
+      // alongside it.
       if (traySetting.getFormat() != null)
       {
         Mfffdp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
         // Format and orientation are stored by compart id, and the getter turns the stored strings
         // back with fromValue.
         paperSize.setFormat(traySetting.getFormat().getCompartId());
-        paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        if (traySetting.getOrientation() != null) {
+          paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        }
         inputTray.setPapersize(paperSize);
       }
       inputTrays.getInputtray().add(inputTray);
