@@ -389,8 +389,8 @@ public class MfffdpProfile implements MffProfile, FdpAttributes
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
 			
-			// Papersize is written only when a format is set; the orientation must then be
-			// non-null too or this throws.
+			// Papersize is written only when a format is set, and its orientation only when one
+			// is set.
 			if (traySetting.getFormat() != null)
 			{
 				Papersize paperSize = new Papersize();
@@ -398,7 +398,10 @@ public class MfffdpProfile implements MffProfile, FdpAttributes
 				// Written as the compart id, while getInputTraySettings reads the same field back
 				// through PaperFormats.fromValue and Orientations.fromValue.
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null)
+				{
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				
 				inputTray.setPapersize(paperSize);
 			}
