@@ -18,8 +18,8 @@ public abstract class AbstractFileResources implements UniProfile, FileResourceA
 
   @Override
   public void init(ProfilesHandler profilesHandler) {
-    // Clears the current set in place, so anything sharing it sees it emptied too.
-    fileResources.clear();
+    // Starts from a fresh empty set, leaving any set shared with another profile untouched.
+    fileResources = new LinkedHashSet<>();
   }
 
   @Override
