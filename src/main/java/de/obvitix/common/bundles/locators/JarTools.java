@@ -43,7 +43,7 @@ public class JarTools {
 			JarURLConnection connection = (JarURLConnection) folderUrl.openConnection();
 			// Not the cached jar, which the class loader may still read from after this one closes.
 			connection.setUseCaches(false);
-			String prefix = connection.getEntryName().replaceAll("/*$", "/");
+			String prefix = connection.getEntryName().replaceFirst("/*$", "/");
 			try (JarFile jar = connection.getJarFile()) {
 				Enumeration<JarEntry> entries = jar.entries();
 				while (entries.hasMoreElements()) {
