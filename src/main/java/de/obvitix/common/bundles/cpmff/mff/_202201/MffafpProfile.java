@@ -545,13 +545,15 @@ public class MffafpProfile implements MffProfile, AfpAttributes
             inputTray.setName(traySetting.getName());
 
             // For input trays the default flag lives inside the paper size, so a tray without a
-            // format loses its default flag when written. Whenever a format is set, an orientation
-            // must be set too, because its id is read without a null check.
+            // format loses its default flag when written.
             if (traySetting.getFormat() != null)
             {
                 Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
                 paperSize.setFormat(traySetting.getFormat().getCompartId());
-                paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                if (traySetting.getOrientation() != null)
+                {
+                    paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                }
                 paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null);
                 inputTray.setPapersize(paperSize);
             }
@@ -631,7 +633,10 @@ public class MffafpProfile implements MffProfile, AfpAttributes
             {
                 Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
                 paperSize.setFormat(traySetting.getFormat().getCompartId());
-                paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                if (traySetting.getOrientation() != null)
+                {
+                    paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                }
                 outputTray.setPapersize(paperSize);
             }
             // For output trays the default flag is stored on the tray itself, so it survives even

@@ -463,8 +463,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
       if (traySetting.getFormat() != null) {
         Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
         paperSize.setFormat(traySetting.getFormat().getCompartId());
-        // When a format is set, the orientation must be non-null too.
-        paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        if (traySetting.getOrientation() != null) {
+          paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        }
         // Written as "yes" or left absent, which the getter reads back as true or false. Without a
         // format no papersize is written, so the default flag is lost for that tray.
         paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null);
@@ -526,8 +527,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
       if (traySetting.getFormat() != null) {
         Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
         paperSize.setFormat(traySetting.getFormat().getCompartId());
-        // When a format is set, the orientation must be non-null too.
-        paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        if (traySetting.getOrientation() != null) {
+          paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        }
         outputTray.setPapersize(paperSize);
       }
       // Written whether or not a format is set, so the flag survives for output trays without

@@ -495,11 +495,12 @@ public class MffafpProfile implements MffProfile, AfpAttributes
 
 			if(traySetting.getFormat() != null)
 			{
-				// Whenever a format is set, an orientation is expected as well, since both are
-				// written together.
 				Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null)
+				{
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// The default flag is only written inside the paper size, so an input tray without
 				// a format loses its default flag when saved.
 				paperSize.setDefault(traySetting.isDefaultTray()?"yes":null);
@@ -574,7 +575,10 @@ public class MffafpProfile implements MffProfile, AfpAttributes
 			{
 				Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null)
+				{
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			// The default is written as "yes" or left out, never as "false".

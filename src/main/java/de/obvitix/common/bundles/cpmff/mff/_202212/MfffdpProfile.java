@@ -244,13 +244,15 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
 			
-			// A papersize is written only when a format is set. An orientation must then also be
-			// set, or getCompartId throws on null.
+			// A papersize is written only when a format is set, its orientation only when one is
+			// set.
 			if (traySetting.getFormat() != null) {
 				var paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
 				// Stored as the compart id, which the getters pass back through fromValue.
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				inputTray.setPapersize(paperSize);
 			}
 			

@@ -559,8 +559,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				// Orientation must be set whenever a format is set.
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// Only "yes" is written, otherwise the attribute is omitted, so the value reads
 				// back as true or false. Without a format, the default flag is not stored at all
 				// for input trays.
@@ -639,8 +640,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				// Orientation must be set whenever a format is set.
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 

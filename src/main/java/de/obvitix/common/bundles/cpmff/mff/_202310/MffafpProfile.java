@@ -429,11 +429,13 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			inputTray.setName(traySetting.getName());
 
 			// Without a format no paper size is written, so the default flag of such a tray is
-			// lost. When a format is set, the orientation must be non-null.
+			// lost.
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// Written as "yes" or left out, never as "false".
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null);
 				inputTray.setPapersize(paperSize);
@@ -496,8 +498,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				// Orientation must be non-null whenever a format is set.
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			outputTray.setDefault(traySetting.isDefaultTray() ? "yes" : null);

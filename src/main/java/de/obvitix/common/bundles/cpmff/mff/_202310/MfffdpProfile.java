@@ -237,14 +237,15 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
       Mfffdp.Traylist.Inputtrays.Inputtray inputTray = new Mfffdp.Traylist.Inputtrays.Inputtray();
       inputTray.setDeviceid(traySetting.getDeviceId());
       inputTray.setName(traySetting.getName());
-      // A paper size is written only when a format is set. Orientation must then be non-null too,
-      // or getCompartId throws.
+      // A paper size is written only when a format is set, its orientation only when one is set.
       if (traySetting.getFormat() != null) {
         Mfffdp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
         // The format is written as a compart id and read back through fromValue, so both must
         // agree for a tray to round-trip.
         paperSize.setFormat(traySetting.getFormat().getCompartId());
-        paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        if (traySetting.getOrientation() != null) {
+          paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+        }
         inputTray.setPapersize(paperSize);
       }
       inputTrays.getInputtray().add(inputTray);

@@ -392,12 +392,13 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
 
-			// A format requires an orientation, since both are written together. A tray without a
-			// format gets no papersize, and so cannot be stored as default.
+			// A tray without a format gets no papersize, and so cannot be stored as default.
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// "yes" marks the default tray. null leaves the attribute out, which reads back as
 				// not default.
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null); // Default also, no parameter.
@@ -457,11 +458,12 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			outputTray.setDeviceid(traySetting.getDeviceId());
 			outputTray.setName(traySetting.getName());
 
-			// A format requires an orientation, since both are written together.
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			outputTray.setDefault(traySetting.isDefaultTray() ? "yes" : null); // Default also, no parameter.

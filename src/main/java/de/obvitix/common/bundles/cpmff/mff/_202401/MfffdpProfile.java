@@ -255,12 +255,14 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
 			Inputtray inputTray = new Inputtray();
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
-			// The paper size is written only when a format is set. The orientation must then be
-			// set as well, since it is read without a null check.
+			// The paper size is written only when a format is set, its orientation only when one
+			// is set.
 			if (traySetting.getFormat() != null) {
 				Papersize paperSize = new Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				inputTray.setPapersize(paperSize);
 			}
 			inputTrays.getInputtray().add(inputTray);

@@ -400,12 +400,13 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			Traylist.Inputtrays.Inputtray inputTray = new Traylist.Inputtrays.Inputtray();
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
-			// Paper size is only written when a format is set. An orientation must then be present
-			// as well, since its id is read unconditionally.
+			// Paper size is only written when a format is set.
 			if(traySetting.getFormat() != null) {
 				Traylist.Inputtrays.Inputtray.Papersize paperSize = new Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// The default flag is written as "yes" or left out, which reads back as true or
 				// false.
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null);
@@ -463,7 +464,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if(traySetting.getFormat() != null) {
 				Traylist.Outputtrays.Outputtray.Papersize paperSize = new Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			// Written as "yes" or omitted, matching what getOutputTraySettings accepts.

@@ -236,12 +236,14 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
             Mfffdp.Traylist.Inputtrays.Inputtray inputTray = new Mfffdp.Traylist.Inputtrays.Inputtray();
             inputTray.setDeviceid(traySetting.getDeviceId());
             inputTray.setName(traySetting.getName());
-            // A tray with a format set must also carry an orientation, because orientation is read
-            // without a null check. A tray with no format gets no paper size element at all.
+            // A tray with a format set carries its orientation only when one is set. A tray with
+            // no format gets no paper size element at all.
             if (traySetting.getFormat() != null) {
                 Mfffdp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
                 paperSize.setFormat(traySetting.getFormat().getCompartId());
-                paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                if (traySetting.getOrientation() != null) {
+                    paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                }
                 inputTray.setPapersize(paperSize);
             }
             inputTrays.getInputtray().add(inputTray);

@@ -459,7 +459,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// Default is written as "yes". Otherwise the attribute is left out, which reads
 				// back as false.
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null);
@@ -530,7 +532,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			// Unlike input trays, the default flag is written even when the tray has no format.

@@ -273,7 +273,9 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
                 // Writing uses getCompartId while reading uses fromValue, so a round trip holds
                 // only if fromValue accepts these ids.
                 paperSize.setFormat(traySetting.getFormat().getCompartId());
-                paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                if (traySetting.getOrientation() != null) {
+                    paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+                }
                 inputTray.setPapersize(paperSize);
             }
             inputTrays.getInputtray().add(inputTray);

@@ -525,7 +525,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if(traySetting.getFormat() != null) {
 				Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// The flag is written as "yes" or left out, and both read back correctly. It is
 				// stored inside the paper size, so it is written only when a format is set.
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null); 
@@ -610,7 +612,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if(traySetting.getFormat() != null) {
 				Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			

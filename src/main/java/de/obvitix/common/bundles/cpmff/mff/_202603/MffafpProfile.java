@@ -383,8 +383,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mffafp.Traylist.Inputtrays.Inputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				// Orientation must be set whenever a format is set.
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				// The default flag is written as "yes" or left out. Because it lives on papersize,
 				// it is lost when the tray has no format.
 				paperSize.setDefault(traySetting.isDefaultTray() ? "yes" : null); // mark default tray
@@ -442,7 +443,9 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 			if (traySetting.getFormat() != null) {
 				Mffafp.Traylist.Outputtrays.Outputtray.Papersize paperSize = new Mffafp.Traylist.Outputtrays.Outputtray.Papersize();
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 				outputTray.setPapersize(paperSize);
 			}
 			// Unlike input trays, the default flag is written even when the tray has no format.

@@ -278,15 +278,17 @@ public class MfffdpProfile implements MffProfile, FdpAttributes {
 
 			inputTray.setDeviceid(traySetting.getDeviceId());
 			inputTray.setName(traySetting.getName());
-			// The paper size is written only when a format is set. A tray with a format must then
-			// also have an orientation, because getOrientation() is dereferenced.
+			// The paper size is written only when a format is set, its orientation only when one
+			// is set.
 			if (traySetting.getFormat() != null) {
 				Mfffdp.Traylist.Inputtrays.Inputtray.Papersize paperSize = new Mfffdp.Traylist.Inputtrays.Inputtray.Papersize();
 
 				// Stored as the compart id. getInputTraySettings parses this field back with
 				// fromValue.
 				paperSize.setFormat(traySetting.getFormat().getCompartId());
-				paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				if (traySetting.getOrientation() != null) {
+					paperSize.setOrientation(traySetting.getOrientation().getCompartId());
+				}
 
 				inputTray.setPapersize(paperSize);
 			}
