@@ -117,6 +117,21 @@ class AfpProfileFilesTest {
 		assertEquals(text(output), text(afp.getOutputTraySettings()));
 	}
 
+	/**
+	 * A tray with a paper format and no orientation is written without one, which reads as
+	 * portrait.
+	 */
+	@ParameterizedTest
+	@EnumSource(ProfilesCollection.class)
+	void trayWithoutOrientation(ProfilesCollection pc) throws Exception {
+		AfpAttributes afp = create(pc);
+		afp.setInputTraySettings(List.of(new AfpTraySettings(3, "Upper", PaperFormats.A3, null, true)));
+		afp.setOutputTraySettings(List.of(new AfpTraySettings(4, "Side", PaperFormats.B4, null, false)));
+		afp = roundTrip(afp);
+		assertEquals(List.of("3 Upper A3 PORTRAIT true"), text(afp.getInputTraySettings()));
+		assertEquals(List.of("4 Side B4 PORTRAIT false"), text(afp.getOutputTraySettings()));
+	}
+
 	private static List<String> text(List<AfpTraySettings> trays) {
 		return trays.stream().map(t -> t.getDeviceId() + " " + t.getName() + " " + t.getFormat() + " "
 				+ t.getOrientation() + " " + t.isDefaultTray()).toList();

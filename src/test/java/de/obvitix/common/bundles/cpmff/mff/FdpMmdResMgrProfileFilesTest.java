@@ -50,6 +50,19 @@ class FdpMmdResMgrProfileFilesTest {
 		assertEquals(text(trays), text(fdp.getInputTraySettings()));
 	}
 
+	/**
+	 * A tray with a paper format and no orientation is written without one, which reads as
+	 * portrait.
+	 */
+	@ParameterizedTest
+	@EnumSource(ProfilesCollection.class)
+	void fdpTrayWithoutOrientation(ProfilesCollection pc) throws Exception {
+		FdpAttributes fdp = ProfileFiles.create(pc, FdpProfile.class);
+		fdp.setInputTraySettings(List.of(new FdpTraySettings(3, "Upper", PaperFormats.B4, null)));
+		fdp = ProfileFiles.roundTrip(fdp, folder);
+		assertEquals(List.of("3 Upper B4 PORTRAIT"), text(fdp.getInputTraySettings()));
+	}
+
 	private static List<String> text(List<FdpTraySettings> trays) {
 		return trays.stream().map(t -> t.getDeviceId() + " " + t.getName() + " " + t.getFormat() + " " + t.getOrientation()).toList();
 	}

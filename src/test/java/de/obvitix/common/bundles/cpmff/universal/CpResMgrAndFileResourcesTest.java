@@ -33,7 +33,8 @@ class CpResMgrAndFileResourcesTest {
 
 	/**
 	 * readFrom takes the release profile's file resources, here from a file without a database
-	 * node, and merge hands the very same set on.
+	 * node, and merge hands the very same set on, which a later init of the merged profile leaves
+	 * to the profile it came from.
 	 */
 	@Test
 	void fileResourcesCarryOnReadFromAndAreSharedOnMerge() throws Exception {
@@ -55,5 +56,10 @@ class CpResMgrAndFileResourcesTest {
 		CpResMgrProfile merged = new CpResMgrProfile();
 		merged.merge(read);
 		assertSame(read.getFileResources(), merged.getFileResources());
+
+		TestHost.start();
+		merged.init(ContextInjectionFactory.make(ProfilesHandler.class, EclipseContextFactory.create()));
+		assertEquals(Set.of(fonts), read.getFileResources());
+		assertTrue(merged.getFileResources().isEmpty());
 	}
 }
