@@ -146,7 +146,7 @@ public class ProfilesHandler {
 		AvailableProfiles[] profileSets = ProfilesCollection.valueOf(version).getProfileSets();
 		for (AvailableProfiles ps : profileSets) {
 			try {
-				MffProfile mffProfile = (MffProfile) ps.getProfileClass().getConstructor().newInstance();
+				MffProfile mffProfile = ps.getProfileClass().getConstructor().newInstance();
 				Path mffProfileFile = profilesPath.resolve(mffProfile.getProfileFilename());
 				if (Files.exists(mffProfileFile) && mffProfile instanceof FileResourceAttributes) {
 					mffProfile.load(mffProfileFile);
@@ -166,7 +166,7 @@ public class ProfilesHandler {
 		AvailableProfiles[] profileSets = ProfilesCollection.valueOf(version).getProfileSets();
 		for (AvailableProfiles ps : profileSets) {
 			try {
-				MffProfile mffProfile = (MffProfile) ps.getProfileClass().getConstructor().newInstance();
+				MffProfile mffProfile = ps.getProfileClass().getConstructor().newInstance();
 				mffProfile.create();
 				mffProfileSet.put(ps.getProfileType(), mffProfile);
 			} catch (InstantiationException | IllegalAccessException | IllegalArgumentException
@@ -186,7 +186,7 @@ public class ProfilesHandler {
 		// fails, the error is logged and the entry is dropped.
 		for (Entry<Class<? extends UniProfile>, MffProfile> mpe : mffProfileSet.entrySet()) {
 			try {
-				UniProfile uniProfile = (UniProfile) mpe.getKey().getConstructor().newInstance();
+				UniProfile uniProfile = mpe.getKey().getConstructor().newInstance();
 				uniProfile.readFrom(mpe.getValue());
 				uniProfileSet.put(mpe.getKey(), uniProfile);
 			} catch (IllegalArgumentException | SecurityException | InstantiationException | IllegalAccessException
@@ -227,7 +227,7 @@ public class ProfilesHandler {
 		AvailableProfiles[] profileSets = ProfilesCollection.valueOf(LATEST).getProfileSets();
 		for (AvailableProfiles av : profileSets) {
 			try {
-				UniProfile uniProfile = (UniProfile) av.getProfileType().getConstructor().newInstance();
+				UniProfile uniProfile = av.getProfileType().getConstructor().newInstance();
 				uniProfile.init(this);
 				uniProfileSet.put(av.getProfileType(), uniProfile);
 			} catch (IllegalArgumentException | SecurityException | InstantiationException | IllegalAccessException
@@ -268,7 +268,7 @@ public class ProfilesHandler {
 		AvailableProfiles[] profileSets = ProfilesCollection.valueOf(version).getProfileSets();
 		for (AvailableProfiles ps : profileSets) {
 			try {
-				MffProfile mffProfile = (MffProfile) ps.getProfileClass().getConstructor().newInstance();
+				MffProfile mffProfile = ps.getProfileClass().getConstructor().newInstance();
 				Path mffProfileFile = profilesPath.resolve(mffProfile.getProfileFilename());
 				// A type whose file is absent is left out of the map, so getActiveUniProfile
 				// returns null for it.
