@@ -73,7 +73,7 @@ public class MffpdfProfile implements MffProfile, PdfAttributes {
         Marshaller marshaller = jaxbContext.createMarshaller();
         marshaller.setProperty("jaxb.formatted.output", true);
 
-        XmlRootElement rootElement = (XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class);
+        XmlRootElement rootElement = jaxbObject.getClass().getAnnotation(XmlRootElement.class);
         // Yields e.g. "<namespace> mffpdf.xsd", naming the schema relative to the profile file.
         marshaller.setProperty("jaxb.schemaLocation", rootElement.namespace() + " " + getSchemaFilename().toString());
 

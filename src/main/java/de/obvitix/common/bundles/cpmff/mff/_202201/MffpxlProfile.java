@@ -74,7 +74,7 @@ public class MffpxlProfile implements MffProfile, PxlAttributes {
         Marshaller marshaller = jaxbContext.createMarshaller();
         marshaller.setProperty("jaxb.formatted.output", true);
 
-        XmlRootElement rootElement = (XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class);
+        XmlRootElement rootElement = jaxbObject.getClass().getAnnotation(XmlRootElement.class);
         // Yields e.g. "<namespace> mffpxl.xsd", naming the schema relative to the profile file.
         marshaller.setProperty("jaxb.schemaLocation", rootElement.namespace() + " " + getSchemaFilename().toString());
 
