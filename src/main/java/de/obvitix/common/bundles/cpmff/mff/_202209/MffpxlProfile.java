@@ -63,7 +63,7 @@ public class MffpxlProfile implements MffProfile, PxlAttributes {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		// Pairs the root element's namespace with the bare schema filename, giving "<namespace>
 		// mffpxl.xsd".
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) this.jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, this.jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 		marshaller.marshal(this.jaxbObject, profileFile.toFile());
 	}
 

@@ -58,7 +58,7 @@ public class MffshlProfile implements MffProfile, ShlAttributes {
 		Marshaller marshaller = this.jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		// Gives "<namespace> mffshl.xsd" from the root element's annotation.
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) this.jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, this.jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 		marshaller.marshal(this.jaxbObject, profileFile.toFile());
 	}
 
