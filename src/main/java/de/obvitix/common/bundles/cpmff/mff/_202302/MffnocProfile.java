@@ -56,7 +56,7 @@ public class MffnocProfile implements MffProfile, NocAttributes {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         // The value is the root namespace, a space, then "mffnoc.xsd". The root class needs
         // @XmlRootElement.
-        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }
 }

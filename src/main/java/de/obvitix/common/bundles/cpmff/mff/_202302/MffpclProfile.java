@@ -61,7 +61,7 @@ public class MffpclProfile implements MffProfile, PclAttributes {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         // The value is "namespace schemafile", i.e. the root namespace followed by " mffpcl.xsd".
         // The root class must carry @XmlRootElement, or this throws NullPointerException.
-        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }
 

@@ -76,8 +76,8 @@ public class MffpxlProfile implements MffProfile, PxlAttributes {
         // the schema resolves beside the profile. Call create or load first; with jaxbObject null
         // this throws NullPointerException.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-                ((XmlRootElement)jaxbObject.getClass().
-                        getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+                jaxbObject.getClass().
+                        getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 
         marshaller.marshal(jaxbObject, profileFile.toFile());
 

@@ -70,8 +70,8 @@ public class MffshlProfile implements MffProfile, ShlAttributes {
         // Pairs the root namespace with "mffshl.xsd"; with jaxbObject null this throws
         // NullPointerException.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-                ((XmlRootElement)jaxbObject.getClass().
-                        getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+                jaxbObject.getClass().
+                        getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 
         marshaller.marshal(jaxbObject, profileFile.toFile());
 
