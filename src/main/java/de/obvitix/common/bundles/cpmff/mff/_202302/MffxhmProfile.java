@@ -63,10 +63,10 @@ public class MffxhmProfile implements MffProfile, XhmAttributes {
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		Class<?> c = jaxbObject.getClass();
-		XmlRootElement xmlDoct = c.getAnnotation(XmlRootElement.class); 
+		XmlRootElement xmlRootElement = c.getAnnotation(XmlRootElement.class); 
 		// Yields a pair such as "<root namespace> mffxhm.xsd". This relies on the root class
 		// carrying @XmlRootElement.
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlDoct.namespace() + " " + getSchemaFilename().toString());
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlRootElement.namespace() + " " + getSchemaFilename().toString());
 		
 		marshaller.marshal(jaxbObject, profileFile.toFile());
 	}

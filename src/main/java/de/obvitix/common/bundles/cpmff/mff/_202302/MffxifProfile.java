@@ -58,9 +58,9 @@ public class MffxifProfile implements MffProfile, XifAttributes {
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		Class<?> c = jaxbObject.getClass();
-		XmlRootElement xmlDoct = c.getAnnotation(XmlRootElement.class); 
+		XmlRootElement xmlRootElement = c.getAnnotation(XmlRootElement.class); 
 		// Yields a pair such as "<root namespace> mffxif.xsd".
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlDoct.namespace() + " " + getSchemaFilename().toString());
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlRootElement.namespace() + " " + getSchemaFilename().toString());
 
 		marshaller.marshal(jaxbObject, profileFile.toFile());
 	}
