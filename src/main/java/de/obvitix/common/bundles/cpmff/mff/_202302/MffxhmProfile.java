@@ -62,8 +62,7 @@ public class MffxhmProfile implements MffProfile, XhmAttributes {
 	public void save(Path profileFile) throws JAXBException {
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-		Class<?> c = jaxbObject.getClass();
-		XmlRootElement xmlRootElement = c.getAnnotation(XmlRootElement.class); 
+		XmlRootElement xmlRootElement = jaxbObject.getClass().getAnnotation(XmlRootElement.class); 
 		// Yields a pair such as "<root namespace> mffxhm.xsd". This relies on the root class
 		// carrying @XmlRootElement.
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlRootElement.namespace() + " " + getSchemaFilename().toString());

@@ -57,8 +57,7 @@ public class MffzplProfile implements MffProfile, ZplAttributes {
 	public void save(Path profileFile) throws JAXBException {
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-		Class<?> c = jaxbObject.getClass();
-		XmlRootElement xmlRootElement = c.getAnnotation(XmlRootElement.class); 
+		XmlRootElement xmlRootElement = jaxbObject.getClass().getAnnotation(XmlRootElement.class); 
 		// Yields a pair such as "<root namespace> mffzpl.xsd".
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, xmlRootElement.namespace() + " " + getSchemaFilename().toString());
 		
