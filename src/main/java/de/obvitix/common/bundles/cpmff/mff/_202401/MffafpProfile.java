@@ -75,7 +75,7 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		// by "mffafp.xsd". create() or load() must run first, since this reads the root object's
 		// annotation.
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-				       ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+				       jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 
 		marshaller.marshal(jaxbObject, profileFile.toFile());
 	}

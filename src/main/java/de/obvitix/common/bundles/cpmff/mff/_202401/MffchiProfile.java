@@ -62,7 +62,7 @@ public class MffchiProfile implements MffProfile, ChiAttributes {
 		// The schema location is "namespace mffchi.xsd". create() or load() must run first, since
 		// this reads the root object's annotation.
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-				       ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+				       jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
 
 		marshaller.marshal(jaxbObject, profileFile.toFile());
 	}

@@ -66,7 +66,7 @@ public class MffgofProfile implements MffProfile, GofAttributes {
         // The value is the root element's namespace and the schema file name, separated by a
         // space. create() or load() must run first, because jaxbObject is dereferenced here.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, 
-                                ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+                                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
                 
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }

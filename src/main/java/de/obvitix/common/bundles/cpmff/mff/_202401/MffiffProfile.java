@@ -67,7 +67,7 @@ public class MffiffProfile implements MffProfile, IffAttributes {
         // The value is the namespace and the schema file name, separated by a space. It needs
         // create() or load() first, because jaxbObject is dereferenced.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, 
-                ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
                 
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }

@@ -66,7 +66,7 @@ public class MffijpProfile implements MffProfile, IjpAttributes{
         // The value is the namespace and the schema file name, separated by a space. create() or
         // load() must run first.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, 
-                ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString());
+                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString());
                 
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }

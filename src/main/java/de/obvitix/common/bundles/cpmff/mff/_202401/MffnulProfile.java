@@ -73,8 +73,8 @@ public class MffnulProfile implements MffProfile, NulAttributes
         // Call create() or load() before this, because the root class's @XmlRootElement supplies
         // the namespace. The value is "namespace mffnul.xsd": one space, then a filename relative
         // to the saved file.
-        marshaller.setProperty( Marshaller.JAXB_SCHEMA_LOCATION, ( (XmlRootElement) jaxbObject.getClass()
-                                                                                               .getAnnotation( XmlRootElement.class ) ).namespace()
+        marshaller.setProperty( Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass()
+                                                                            .getAnnotation( XmlRootElement.class ).namespace()
                                                                  + " " + getSchemaFilename().toString() );
 
         marshaller.marshal( jaxbObject, profileFile.toFile() );

@@ -78,8 +78,8 @@ public class MffpdfProfile implements MffProfile, PdfAttributes
         marshaller.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE );
         // The namespace comes from the root class's @XmlRootElement, so an object must exist
         // first. The value is "namespace mffpdf.xsd", separated by one space.
-        marshaller.setProperty( Marshaller.JAXB_SCHEMA_LOCATION, ( (XmlRootElement) jaxbObject.getClass()
-                                                                                               .getAnnotation( XmlRootElement.class ) ).namespace()
+        marshaller.setProperty( Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass()
+                                                                            .getAnnotation( XmlRootElement.class ).namespace()
                                                                  + " " + getSchemaFilename().toString() );
 
         marshaller.marshal( jaxbObject, profileFile.toFile() );

@@ -39,7 +39,7 @@ public class MffxpsProfile implements MffProfile, XpsAttributes
     {
         // The EclipseLink factory is called directly because load() sets an EclipseLink-only
         // unmarshaller property that other JAXB providers would reject.
-        jaxbContext = (JAXBContext) JAXBContextFactory.createContext(new Class<?>[] { Mffxps.class }, null);
+        jaxbContext = JAXBContextFactory.createContext(new Class<?>[] { Mffxps.class }, null);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MffzplProfile implements MffProfile, ZplAttributes
     {
         // The EclipseLink factory is required because load() sets an EclipseLink-specific
         // property.
-        jaxbContext = (JAXBContext) JAXBContextFactory.createContext(new Class<?>[] { Mffzpl.class }, null);
+        jaxbContext = JAXBContextFactory.createContext(new Class<?>[] { Mffzpl.class }, null);
     }
 
     @Override

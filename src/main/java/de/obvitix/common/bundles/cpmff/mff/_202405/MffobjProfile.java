@@ -66,7 +66,7 @@ public class MffobjProfile implements MffProfile, ObjAttributes {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		// Value is "namespace location", e.g. the root's namespace, a space, then "mffobj.xsd".
 		// The root class must carry @XmlRootElement.
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " "
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
 				+ this.getSchemaFilename().toString());
 
 		marshaller.marshal(jaxbObject, profileFile.toFile());

@@ -67,7 +67,7 @@ public class MffpclProfile implements MffProfile, PclAttributes {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		// Value is the root's namespace, a space, then "mffpcl.xsd". save() needs create() or
 		// load() first.
-		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " "
+		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
 				+ this.getSchemaFilename().toString());
 
 		marshaller.marshal(jaxbObject, profileFile.toFile());

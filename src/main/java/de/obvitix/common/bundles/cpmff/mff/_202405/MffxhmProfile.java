@@ -69,7 +69,7 @@ public class MffxhmProfile implements MffProfile, XhmAttributes
         // Pairs the root namespace with the bare schema name, e.g. "<namespace> mffxhm.xsd".
         marshaller.setProperty(
                 Marshaller.JAXB_SCHEMA_LOCATION,
-                ((XmlRootElement)jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString()
+                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString()
         );
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }

@@ -60,7 +60,7 @@ public class MffxifProfile implements MffProfile, XifAttributes {
         // Pairs the root namespace with the bare schema name, e.g. "<namespace> mffxif.xsd".
         marshaller.setProperty(
                 Marshaller.JAXB_SCHEMA_LOCATION,
-                ((XmlRootElement)jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + getSchemaFilename().toString()
+                jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + getSchemaFilename().toString()
         );
         marshaller.marshal(jaxbObject, profileFile.toFile());
     }

@@ -73,7 +73,7 @@ public class MfftxtProfile implements MffProfile, TxtAttributes {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         // Value is "namespace schemafile", with the schema file name relative to the profile.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-                        ((XmlRootElement) this.jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + this.getSchemaFilename().toString());
+                        this.jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + this.getSchemaFilename().toString());
         marshaller.marshal(jaxbObject, profileFile.toFile());
 
     }

@@ -72,7 +72,7 @@ public class MffvipProfile implements MffProfile, VipAttributes {
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         // Value is "namespace schemafile", with the schema file name relative to the profile.
         marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-                        ((XmlRootElement) this.jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " " + this.getSchemaFilename().toString());
+                        this.jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " " + this.getSchemaFilename().toString());
         marshaller.marshal(jaxbObject, profileFile.toFile());
 
     }
