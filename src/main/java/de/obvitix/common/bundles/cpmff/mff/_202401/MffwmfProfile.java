@@ -52,8 +52,7 @@ public class MffwmfProfile implements MffProfile, WmfAttributes {
 	public void load(Path profileFile) throws JAXBException {
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		// Element and attribute names in the file then match regardless of letter case.
-		String prop = "eclipselink.unmarshalling.case-insensitive";
-		unmarshaller.setProperty(prop, true);
+		unmarshaller.setProperty("eclipselink.unmarshalling.case-insensitive", true);
 
 		// The root element must map to Mffwmf, or the cast fails and the previous tree is kept.
 		jaxbObject = (Mffwmf) unmarshaller.unmarshal(profileFile.toFile());
