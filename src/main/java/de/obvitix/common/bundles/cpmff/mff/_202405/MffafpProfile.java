@@ -185,15 +185,15 @@ public class MffafpProfile implements MffProfile, AfpAttributes {
 		if(objectMissingTypes == null)
 			return;
 		if(jaxbObject == null) jaxbObject = new Mffafp();
-		Resources resouces = jaxbObject.getResources();
-		if(resouces == null) {
-			resouces = new Resources();
-			jaxbObject.setResources(resouces);
+		Resources resources = jaxbObject.getResources();
+		if(resources == null) {
+			resources = new Resources();
+			jaxbObject.setResources(resources);
 		}
-		Useresourcemanager resourceManager = resouces.getUseresourcemanager();
+		Useresourcemanager resourceManager = resources.getUseresourcemanager();
 		if(resourceManager == null) {
 			resourceManager = new Useresourcemanager();
-			resouces.setUseresourcemanager(resourceManager);
+			resources.setUseresourcemanager(resourceManager);
 		}
 		// Existing rules are discarded before the single new active rule is built.
 		resourceManager.getRules().clear();
