@@ -67,7 +67,7 @@ public class MffpxlProfile implements MffProfile, PxlAttributes {
     // "<namespace> mffpxl.xsd". jaxbObject must already be set by create, load or
     // setFileResources.
     marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-        ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " "
+        jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
             + getSchemaFilename().toString());
     marshaller.marshal(jaxbObject, profileFile.toFile());
   }

@@ -60,7 +60,7 @@ public class MffshlProfile implements MffProfile, ShlAttributes {
     // The schemaLocation value is the root namespace, a space, then "mffshl.xsd". create or load
     // must run first.
     marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-        ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " "
+        jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
             + getSchemaFilename().toString());
     marshaller.marshal(jaxbObject, profileFile.toFile());
   }

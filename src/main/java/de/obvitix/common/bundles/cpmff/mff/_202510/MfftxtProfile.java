@@ -66,7 +66,7 @@ public class MfftxtProfile implements MffProfile, TxtAttributes {
     // The schemaLocation value is the root namespace, a space, then "mfftxt.xsd". jaxbObject must
     // already be set by create, load or setFileResources.
     marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,
-        ((XmlRootElement) jaxbObject.getClass().getAnnotation(XmlRootElement.class)).namespace() + " "
+        jaxbObject.getClass().getAnnotation(XmlRootElement.class).namespace() + " "
             + getSchemaFilename().toString());
     marshaller.marshal(jaxbObject, profileFile.toFile());
   }
