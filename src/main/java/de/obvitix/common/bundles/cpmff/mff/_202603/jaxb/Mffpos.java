@@ -4069,8 +4069,8 @@ public class Mffpos {
             	// Null leaves the field null, so no imagecompression elements are marshalled and
             	// the getter later returns an empty list.
             	if (col != null) {
-            	 	List<Mffpos.Output.Imagecompressions.Imagecompression> ligl = this.getImagecompression();
-                 	ligl.addAll(col);
+            	 	List<Mffpos.Output.Imagecompressions.Imagecompression> draftl = this.getImagecompression();
+                 	draftl.addAll(col);
             	}
             }
 
@@ -4830,8 +4830,8 @@ public class Mffpos {
                 	// Null means no inputtray elements on this side; the lazy getter then supplies
                 	// an empty list.
                 	if (col != null) {
-                	 	List<Mffpos.Output.Traylist.Inputtrays.Inputtray> ligl = this.getInputtray();
-	                 	ligl.addAll(col);
+                	 	List<Mffpos.Output.Traylist.Inputtrays.Inputtray> draftl = this.getInputtray();
+	                 	draftl.addAll(col);
                 	}
                 }
 
@@ -5370,8 +5370,8 @@ public class Mffpos {
                 	this.outputtray = null;
                 	// A null argument leaves the field null and no outputtray element is written.
                 	if (col != null) {
-                	 	List<Mffpos.Output.Traylist.Outputtrays.Outputtray> ligl = this.getOutputtray();
-	                 	ligl.addAll(col);
+                	 	List<Mffpos.Output.Traylist.Outputtrays.Outputtray> draftl = this.getOutputtray();
+	                 	draftl.addAll(col);
                 	}
                 }
 
@@ -6122,8 +6122,8 @@ public class Mffpos {
             	this.files = null;
             	// Null leaves no files elements; getFiles() then returns a fresh empty list.
             	if (col != null) {
-	            	List<Mffpos.Resourcelist.Fileslist.Files> ligl = this.getFiles();
-	                ligl.addAll(col);
+	            	List<Mffpos.Resourcelist.Fileslist.Files> draftl = this.getFiles();
+	                draftl.addAll(col);
             	}
 
             }
