@@ -907,10 +907,11 @@ public class Mffdpl {
         public static class Adjustbarcodesize {
 
             /**
-             * Bound as Boolean, so the attribute text is converted as an xs:boolean.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -924,12 +925,12 @@ public class Mffdpl {
              * @return boolean
              */
             public boolean isValue() {
-                // An absent value attribute means false. A set Boolean is unboxed, so this never
-                // returns null.
+                // An absent value attribute means false. "yes" and "1" mean true, and so does
+                // "true", which the earlier Boolean binding wrote.
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -941,7 +942,7 @@ public class Mffdpl {
              *     {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
