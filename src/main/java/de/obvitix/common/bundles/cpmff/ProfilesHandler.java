@@ -122,11 +122,14 @@ public class ProfilesHandler {
 		String sourceDir = INTERNAL_PROFILES_FOLDER + "/" + DATE_FORMATTER.format(version);
 
 		try {
-			// An existing folder is emptied rather than recreated, so every file in it, including
-			// ones not shipped as resources, is removed.
+			// An existing folder that holds profile files is emptied rather than recreated, so every
+			// file in it, including ones not shipped as resources, is removed. A folder without
+			// profile files keeps its files.
 			Files.createDirectory(profilesPath);
 		} catch (FileAlreadyExistsException e) {
-			MiscUtils.emptyFolder(profilesPath);
+			if (containsProfileFiles(profilesPath)) {
+				MiscUtils.emptyFolder(profilesPath);
+			}
 		}
 
 		List<String> files = JarTools.getResourceListing(AvailableProfiles.class,

@@ -147,6 +147,17 @@ class ProfilesHandlerTest {
 	}
 
 	@Test
+	void newProfilesPathWithoutProfilesKeepsItsFiles(@TempDir Path temp) throws Exception {
+		ProfilesHandler handler = start();
+		Path notes = Files.writeString(temp.resolve("notes.txt"), "mine");
+
+		handler.setProfilesPath(temp);
+
+		assertEquals(LATEST_TYPES, profileFiles(temp).size());
+		assertEquals("mine", Files.readString(notes));
+	}
+
+	@Test
 	void profilesPathWithoutParentLeavesNoProfiles(@TempDir Path temp) {
 		ProfilesHandler handler = start();
 
