@@ -372,14 +372,14 @@ public class Mffdpl {
             this.printMethod = value;
         }
 
-        // Attributes left unset fall back independently. Only the value attribute is boolean; the
-        // rest are kept as text.
+        // Attributes left unset fall back independently. All are kept as text; the value attribute
+        // is read as a cm_yesno flag.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -388,19 +388,19 @@ public class Mffdpl {
             protected String align;
 
             /**
-             * An absent value reads as false, and the Boolean field stays null. setValue(null)
-             * therefore also reads as false.
+             * An absent value reads as false, and the field stays null. setValue(null) therefore
+             * also reads as false.
              */
             public boolean isValue() {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

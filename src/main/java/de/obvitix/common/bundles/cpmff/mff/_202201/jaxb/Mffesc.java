@@ -947,14 +947,14 @@ public class Mffesc {
         }
 
 
-        // The value flag uses the Boolean wrapper, so an absent attribute can be told apart from
-        // an explicit false in the field, even though isValue merges the two cases. The size and
+        // The value flag is kept as its cm_yesno text, so an absent attribute can be told apart
+        // from an explicit "no" in the field; isValue reads an absent one as true. The size and
         // align attributes are plain strings that are never parsed here.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -967,13 +967,13 @@ public class Mffesc {
              *
              */
             public boolean isValue() {
-                // The null check comes before unboxing; returning the field directly when it is
-                // null would throw NullPointerException. An absent attribute reads as true, so
-                // only an explicit false in the document or setValue(false) turns the flag off.
+                // The null check comes before the text comparison. An absent attribute reads as
+                // true, so only a value other than "yes", "1" or "true" in the document, or
+                // setValue(false), turns the flag off.
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -985,7 +985,7 @@ public class Mffesc {
              *
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -2549,7 +2549,7 @@ public class Mffmmd {
          * <complexType>
          *   <complexContent>
          *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+         *       <attribute name="value" type="cm_yesno" default="false" />
          *       <attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}integer" default="0" />
          *       <attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
          *       <attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
@@ -2565,11 +2565,11 @@ public class Mffmmd {
         public static class Adjustbarcodesize {
 
             /**
-             * Four attributes with independent fallbacks: false, 0, "90%" and "100%". Value and
-             * resolution are boxed so that absence stays visible in the fields.
+             * Four attributes with independent fallbacks: false, 0, "90%" and "100%". Value is kept
+             * as cm_yesno text and resolution is boxed, so absence stays visible in the fields.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * Unlike Inputtray.deviceid, this xs:integer attribute is bound to Integer, so the
              * values it can hold are limited to the int range.
@@ -2591,7 +2591,7 @@ public class Mffmmd {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -2600,7 +2600,7 @@ public class Mffmmd {
              * 
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

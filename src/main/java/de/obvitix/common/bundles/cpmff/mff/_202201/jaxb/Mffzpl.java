@@ -948,7 +948,7 @@ public class Mffzpl {
 		 * &lt;complexType>
 		 *   &lt;complexContent>
 		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-		 *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+		 *       &lt;attribute name="value" type="cm_yesno" default="false" />
 		 *       &lt;attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
 		 *       &lt;attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
 		 *       &lt;attribute name="align" type="{http://www.w3.org/2001/XMLSchema}string" default="left" />
@@ -963,12 +963,12 @@ public class Mffzpl {
 		public static class Adjustbarcodesize {
 
 			/**
-			 * Stored as Boolean so the field can tell an absent attribute from false. A bare
-			 * adjustbarcodesize element reads as value false, minSize 90%, maxSize 100%, align
-			 * left.
+			 * Kept as the attribute's cm_yesno text so the field can tell an absent attribute from
+			 * "no". A bare adjustbarcodesize element reads as value false, minSize 90%, maxSize
+			 * 100%, align left.
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "minSize")
 			protected String minSize;
 			@XmlAttribute(name = "maxSize")
@@ -988,7 +988,7 @@ public class Mffzpl {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -1001,7 +1001,7 @@ public class Mffzpl {
 			public void setValue(Boolean value) {
 				// Passing null clears the stored value; isValue then returns false again and the
 				// attribute is left out when marshalling.
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

@@ -830,11 +830,11 @@ public class Mffdpl {
         public static class Adjustbarcodesize {
 
             /**
-             * Boxed Boolean so that an absent attribute differs from false. isValue folds absence
-             * into false.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), so that an absent
+             * attribute differs from "no". isValue folds absence into false.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * minSize and maxSize are kept as text, for example "90%". Any parsing of the number
              * and percent sign happens in callers.
@@ -851,12 +851,12 @@ public class Mffdpl {
              * 
              */
             public boolean isValue() {
-                // The null check prevents a NullPointerException from unboxing. An absent value
-                // reads as false, the same as an explicit false.
+                // The null check prevents a NullPointerException from the text comparison. An
+                // absent value reads as false, the same as an explicit "no".
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -869,7 +869,7 @@ public class Mffdpl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -427,7 +427,7 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -436,19 +436,19 @@ public class Mffesc {
             protected String align;
 
             /**
-             * Boxed field so an absent attribute stays distinguishable from false. The getter
-             * unboxes and treats absence as true; setValue(null) reverts to that default.
+             * The field keeps the cm_yesno text, so an absent attribute stays distinguishable from
+             * "no". The getter treats absence as true; setValue(null) reverts to that default.
              */
             public boolean isValue() {
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

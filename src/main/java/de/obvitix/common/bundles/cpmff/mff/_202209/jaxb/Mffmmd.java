@@ -938,7 +938,7 @@ public class Mffmmd {
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -954,12 +954,12 @@ public class Mffmmd {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

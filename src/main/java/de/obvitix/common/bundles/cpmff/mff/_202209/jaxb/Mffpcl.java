@@ -5529,14 +5529,14 @@ public class Mffpcl {
         }
 
 
-        // Barcode size adjustment for output. One Boolean switch, an Integer resolution and two
-        // percentage strings, all with fallbacks, so a bare element reads as switched off.
+        // Barcode size adjustment for output. One yes/no switch kept as text, an Integer resolution
+        // and two percentage strings, all with fallbacks, so a bare element reads as switched off.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minsize")
@@ -5556,7 +5556,7 @@ public class Mffpcl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -5569,7 +5569,7 @@ public class Mffpcl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -468,7 +468,7 @@ public class Mffzpl {
 		public static class Adjustbarcodesize {
 
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 
 			@XmlAttribute(name = "minSize")
 			protected String minSize;
@@ -480,8 +480,8 @@ public class Mffzpl {
 			protected String align;
 
 			/**
-			 * A missing attribute means false. The Boolean field keeps an absent attribute apart
-			 * from an explicit false, so only a value that was set is written back.
+			 * A missing attribute means false. The field keeps the cm_yesno text, so an absent
+			 * attribute stays apart from an explicit "no"; only a set value is written back.
 			 */
 			public boolean isValue() {
 
@@ -489,12 +489,12 @@ public class Mffzpl {
 					return false;
 				}
 				else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**
