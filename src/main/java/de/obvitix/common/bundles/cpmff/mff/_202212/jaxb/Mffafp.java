@@ -1702,7 +1702,7 @@ public class Mffafp {
     public static class Adjustbarcodesize {
 
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
       @XmlAttribute(name = "resolution")
       protected Integer resolution;
       @XmlAttribute(name = "minSize")
@@ -1715,12 +1715,12 @@ public class Mffafp {
           return false;
         }
         else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       /**
@@ -3627,7 +3627,7 @@ public class Mffafp {
     public static class Adjustbarcodesize {
 
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
       @XmlAttribute(name = "minSize")
       protected String minSize;
       @XmlAttribute(name = "maxSize")
@@ -3640,12 +3640,12 @@ public class Mffafp {
           return false;
         }
         else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       public String getMinSize() {

@@ -812,7 +812,7 @@ public class Mffdpl {
              * The attribute is named "value", hence the isValue and setValue accessor pair.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -825,11 +825,12 @@ public class Mffdpl {
              * 
              */
             public boolean isValue() {
-                // Unboxing happens only after the null check, so an unset value reads as false.
+                // An absent value attribute means false. "yes" and "1" mean true, and so does
+                // "true", which the earlier Boolean binding wrote.
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -842,7 +843,7 @@ public class Mffdpl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

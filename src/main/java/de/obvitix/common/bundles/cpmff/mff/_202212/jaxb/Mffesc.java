@@ -966,7 +966,7 @@ public class Mffesc
 		{
 
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "minSize")
 			protected String minSize;
 			@XmlAttribute(name = "maxSize")
@@ -984,13 +984,13 @@ public class Mffesc
 			 */
 			public boolean isValue()
 			{
-				// The field is a Boolean but the getter returns a primitive boolean, so an absent
-				// attribute and an explicit true both read as true here. Only the field shows
-				// whether the attribute will be written.
+				// The field keeps the attribute's cm_yesno text. An absent attribute reads as true,
+				// as do "yes", "1" and "true" (which the earlier Boolean binding wrote). Only the
+				// field shows whether the attribute will be written.
 				if (value == null) {
 					return true;
 				}
-				return value;
+				return value.equals("yes") || value.equals("1") || value.equals("true");
 			}
 
 			/**
@@ -1005,7 +1005,7 @@ public class Mffesc
 			{
 				
 				// Passing null drops the attribute from output, and isValue returns true again.
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

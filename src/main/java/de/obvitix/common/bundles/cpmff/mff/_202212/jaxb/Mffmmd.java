@@ -942,7 +942,7 @@ public class Mffmmd {
             @XmlAttribute(
                     name = "value"
             )
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(
                     name = "resolution"
             )
@@ -957,11 +957,11 @@ public class Mffmmd {
             protected String maxSize;
 
             public boolean isValue() {
-                return this.value == null ? false : this.value;
+                return this.value == null ? false : this.value.equals("yes") || this.value.equals("1") || this.value.equals("true");
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -6601,7 +6601,7 @@ public class Mffpcl
 			 * Four optional attributes. Only value is a flag; the sizes are percentage Strings.
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			/**
 			 * An Integer rather than a BigInteger, so values beyond the int range do not fit. The
 			 * getter unboxes it to a primitive int.
@@ -6632,7 +6632,7 @@ public class Mffpcl
 				}
 				else
 				{
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -6644,7 +6644,7 @@ public class Mffpcl
 			 */
 			public void setValue(Boolean value)
 			{
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

@@ -959,7 +959,7 @@ public class Mffzpl {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+         *       &lt;attribute name="value" type="cm_yesno" default="no" />
          *       &lt;attribute name="minSize" default="90%">
          *         &lt;simpleType>
          *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
@@ -988,11 +988,12 @@ public class Mffzpl {
         public static class Adjustbarcodesize {
 
             /**
-             * The type is Boolean, not boolean, so the field can be null when value is absent and
-             * the attribute is then left out of output. isValue hides the difference.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. The field is null when value is absent, and the attribute is then
+             * left out of output. isValue hides the difference.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * minSize and maxSize are plain strings such as "90%". Nothing here parses the
              * percentage or checks that minSize does not exceed maxSize.
@@ -1010,13 +1011,12 @@ public class Mffzpl {
              * @return possible object is {@link Boolean }
              */
             public boolean isValue() {
-                // This null check is required. Returning the Boolean field straight from a boolean
-                // method unboxes it, and that throws NullPointerException when the attribute is
-                // absent. Absent and value="false" both read as false.
+                // An absent value attribute means false. "yes" and "1" mean true, and so does
+                // "true", which the earlier Boolean binding wrote.
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1026,7 +1026,7 @@ public class Mffzpl {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -1495,7 +1495,7 @@ public class Mffafp {
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -1508,11 +1508,11 @@ public class Mffafp {
                     return false;
                 }
                 
-                return this.value;
+                return this.value.equals("yes") || this.value.equals("1") || this.value.equals("true");
             }
 
             public void setValue(final Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
@@ -3202,7 +3202,7 @@ public class Mffafp {
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -3215,11 +3215,11 @@ public class Mffafp {
                     return false;
                 }
                 
-                return this.value;
+                return this.value.equals("yes") || this.value.equals("1") || this.value.equals("true");
             }
 
             public void setValue(final Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             public String getMinSize() {

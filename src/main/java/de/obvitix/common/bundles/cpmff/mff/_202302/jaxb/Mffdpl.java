@@ -148,7 +148,7 @@ public class Mffdpl {
 			@XmlType(name = "")
 			public static class Adjustbarcodesize {
 				@XmlAttribute(name = "value")
-				protected Boolean value;
+				protected String value;
 
 				@XmlAttribute(name = "minSize")
 				protected String minSize;
@@ -167,12 +167,12 @@ public class Mffdpl {
 					if (value == null) {
 						return false;
 					} else {
-						return value;
+						return value.equals("yes") || value.equals("1") || value.equals("true");
 					}
 				}
 
 				public void setValue(Boolean value) {
-					this.value = value;
+					this.value = value == null ? null : value ? "yes" : "no";
 				}
 
 				/**

@@ -1044,7 +1044,7 @@ public class Mffesc {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+         *       &lt;attribute name="value" type="cm_yesno" default="yes" />
          *       &lt;attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="50%" />
          *       &lt;attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="150%" />
          *       &lt;attribute name="align" type="{http://www.w3.org/2001/XMLSchema}string" default="left" />
@@ -1060,11 +1060,12 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             /**
-             * Stored as a boxed Boolean so that an absent attribute (null) can be told apart from
-             * an explicit true. isValue hides that difference.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute (null) can be told apart from an explicit "yes".
+             * isValue hides that difference.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * minSize and maxSize are kept as text including the percent sign, with defaults of
              * "50%" and "150%". This class neither parses them nor checks that minSize stays at or
@@ -1086,12 +1087,13 @@ public class Mffesc {
              *     
              */
             public boolean isValue() {
-                // Unboxes with true as the fallback, so only an explicit setValue(Boolean.FALSE)
-                // turns the adjustment off. setValue(null) brings back true.
+                // An absent value means true. "yes", "1" and "true" (which the earlier Boolean
+                // binding wrote) mean true; "no" or "0" turn the adjustment off. setValue(null)
+                // brings back true.
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1104,7 +1106,7 @@ public class Mffesc {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -5655,7 +5655,7 @@ public class Mffpcl {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * Held as Integer so that an absent attribute can stay null.
              */
@@ -5679,7 +5679,7 @@ public class Mffpcl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -5692,7 +5692,7 @@ public class Mffpcl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

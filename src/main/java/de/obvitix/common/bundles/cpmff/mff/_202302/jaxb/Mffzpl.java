@@ -750,11 +750,12 @@ public class Mffzpl {
     public static class Adjustbarcodesize {
 
       /**
-       * The Boolean wrapper keeps absent apart from false in the field, but isValue collapses both
-       * to false.
+       * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+       * would not read. A null field keeps absent apart from "no", but isValue collapses both to
+       * false.
        */
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
 
       @XmlAttribute(name = "minSize")
       protected String minSize;
@@ -774,7 +775,7 @@ public class Mffzpl {
         if (value == null) {
           return false;
         } else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
@@ -784,7 +785,7 @@ public class Mffzpl {
        * @param value allowed object is {@link Boolean }
        */
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       /**
