@@ -3080,7 +3080,7 @@ public class Mffafp {
 			 * types cannot be assigned to each other, so values must be copied field by field.
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "resolution")
 			protected Integer resolution;
 			@XmlAttribute(name = "minSize")
@@ -3096,7 +3096,7 @@ public class Mffafp {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -3105,7 +3105,7 @@ public class Mffafp {
 			 *
 			 */
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**
@@ -6489,7 +6489,7 @@ public class Mffafp {
 			 * Output version with align and without resolution; see Input.Adjustbarcodesize.
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "minSize")
 			protected String minSize;
 			@XmlAttribute(name = "maxSize")
@@ -6505,7 +6505,7 @@ public class Mffafp {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -6514,7 +6514,7 @@ public class Mffafp {
 			 *
 			 */
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

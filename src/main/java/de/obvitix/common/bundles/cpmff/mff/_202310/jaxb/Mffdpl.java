@@ -735,11 +735,11 @@ public class Mffdpl {
         public static class Adjustbarcodesize {
 
             /**
-             * The Boolean wrapper keeps an absent attribute as null in the field. isValue still
-             * reports absent and false alike.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null in the field.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -756,7 +756,7 @@ public class Mffdpl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -764,7 +764,7 @@ public class Mffdpl {
              * Sets the value of the value property.
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -862,7 +862,7 @@ public class Mffesc {
              * attribute is absent.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -877,13 +877,12 @@ public class Mffesc {
              * {@link Boolean }
              */
             public boolean isValue() {
-                // The Boolean field keeps "absent" separate from false. isValue unboxes it with a
-                // default of true, so it returns false only when the attribute is explicitly
-                // false.
+                // An absent value attribute means true. "yes" and "1" mean true, and so does
+                // "true", which the earlier Boolean binding wrote; any other text means false.
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -894,7 +893,7 @@ public class Mffesc {
              *              {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

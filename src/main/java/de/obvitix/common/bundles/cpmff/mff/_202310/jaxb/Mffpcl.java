@@ -5820,7 +5820,7 @@ public class Mffpcl {
 		 * <complexType>
 		 *   <complexContent>
 		 *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-		 *       <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+		 *       <attribute name="value" type="cm_yesno" default="no" />
 		 *       <attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" default="0" />
 		 *       <attribute name="minsize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
 		 *       <attribute name="maxsize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
@@ -5838,7 +5838,7 @@ public class Mffpcl {
 			 * the size bounds to the percent strings below.
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "resolution")
 			protected Integer resolution;
 			@XmlAttribute(name = "minsize")
@@ -5856,7 +5856,7 @@ public class Mffpcl {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -5867,7 +5867,7 @@ public class Mffpcl {
 			 *              {@link Boolean }
 			 */
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

@@ -451,11 +451,11 @@ public class Mffzpl {
         public static class Adjustbarcodesize {
 
             /**
-             * The Boolean wrapper keeps an absent attribute distinct from an explicit false;
-             * setValue(null) removes the attribute again.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null; setValue(null) removes it again.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
 
             @XmlAttribute(name = "minSize")
             protected String minSize;
@@ -475,12 +475,12 @@ public class Mffzpl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -3010,7 +3010,7 @@ public class Mffafp {
 		public static class Adjustbarcodesize {
 
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			/**
 			 * An absent resolution reads as 0, the same as an explicit zero.
 			 */
@@ -3031,7 +3031,7 @@ public class Mffafp {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -3042,7 +3042,7 @@ public class Mffafp {
 			 * 
 			 */
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**
@@ -6278,7 +6278,7 @@ public class Mffafp {
 		public static class Adjustbarcodesize {
 
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "minSize")
 			protected String minSize;
 			@XmlAttribute(name = "maxSize")
@@ -6296,7 +6296,7 @@ public class Mffafp {
 				if (value == null) {
 					return false;
 				} else {
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -6307,7 +6307,7 @@ public class Mffafp {
 			 * 
 			 */
 			public void setValue(Boolean value) {
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

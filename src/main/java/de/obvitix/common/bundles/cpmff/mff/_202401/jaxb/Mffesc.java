@@ -970,7 +970,7 @@ public class Mffesc {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+         *       &lt;attribute name="value" type="cm_yesno" default="yes" />
          *       &lt;attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="50%" />
          *       &lt;attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="150%" />
          *       &lt;attribute name="align" type="{http://www.w3.org/2001/XMLSchema}string" default="left" />
@@ -984,11 +984,11 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             /**
-             * Boolean rather than boolean so that an absent attribute stays distinguishable from
-             * an explicit false in the field, even though isValue hides that difference.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null in the field.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * minSize and maxSize are kept as strings, with percentage defaults of "50%" and
              * "150%". Nothing here parses them, and nothing checks that the minimum does not
@@ -1016,7 +1016,7 @@ public class Mffesc {
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1029,7 +1029,7 @@ public class Mffesc {
             public void setValue(Boolean value) {
                 // setValue(null) makes isValue report true again and drops the attribute on
                 // marshal.
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -5814,11 +5814,11 @@ public class Mffpcl {
         public static class Adjustbarcodesize {
 
             /**
-             * value is a Boolean, resolution an Integer, and the size bounds are percent strings.
-             * Nothing here checks that minsize does not exceed maxsize.
+             * value is its cm_yesno text, resolution an Integer, and the size bounds are percent
+             * strings. Nothing here checks that minsize does not exceed maxsize.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minsize")
@@ -5839,7 +5839,7 @@ public class Mffpcl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -5852,7 +5852,7 @@ public class Mffpcl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

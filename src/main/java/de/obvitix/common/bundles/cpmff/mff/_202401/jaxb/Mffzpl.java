@@ -907,11 +907,12 @@ public class Mffzpl {
         public static class Adjustbarcodesize {
 
             /**
-             * A Boolean wrapper lets an absent attribute differ from an explicit false in the
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null, apart from an explicit "no" in the
              * field. isValue collapses both cases to false.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -928,12 +929,12 @@ public class Mffzpl {
              *     
              */
             public boolean isValue() {
-                // The null check is needed because returning a null Boolean as a primitive boolean
-                // would throw NullPointerException on auto-unboxing.
+                // An absent value attribute means false. "yes" and "1" mean true, and so does
+                // "true", which the earlier Boolean binding wrote.
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -946,7 +947,7 @@ public class Mffzpl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
