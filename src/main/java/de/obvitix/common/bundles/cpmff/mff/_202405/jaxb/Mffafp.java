@@ -2690,7 +2690,7 @@ public class Mffafp {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * An absent resolution reads as 0, the same as an explicit zero.
              */
@@ -2710,7 +2710,7 @@ public class Mffafp {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -2720,7 +2720,7 @@ public class Mffafp {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
@@ -5650,7 +5650,7 @@ public class Mffafp {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -5667,7 +5667,7 @@ public class Mffafp {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -5677,7 +5677,7 @@ public class Mffafp {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

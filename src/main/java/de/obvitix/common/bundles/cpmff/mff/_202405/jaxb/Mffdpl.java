@@ -355,7 +355,7 @@ public class Mffdpl {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -364,19 +364,19 @@ public class Mffdpl {
             protected String align;
 
             /**
-             * A Boolean attribute read as a primitive: absent or null means false. Adjustment is
-             * therefore off unless value="true" is given.
+             * The cm_yesno text read as a primitive: absent or null means false. Adjustment is
+             * therefore off unless value="yes", "1" or "true" is given.
              */
             public boolean isValue() {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -438,7 +438,7 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -447,14 +447,14 @@ public class Mffesc {
             protected String align;
 
             /**
-             * The field is a Boolean so that absence (null) stays distinct from false. Absence
+             * The field is the cm_yesno text, so absence (null) stays distinct from "no". Absence
              * reads as true, and setValue(null) restores that.
              */
             public boolean isValue() {
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -463,7 +463,7 @@ public class Mffesc {
 			 *              {@link Boolean }
 			 */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -1831,7 +1831,7 @@ public class Mffmmd {
          * <complexType>
          *   <complexContent>
          *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+         *       <attribute name="value" type="cm_yesno" />
          *       <attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" />
          *       <attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" />
          *       <attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -1852,7 +1852,7 @@ public class Mffmmd {
              * attributes.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -1868,7 +1868,7 @@ public class Mffmmd {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1877,7 +1877,7 @@ public class Mffmmd {
              *
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -5209,7 +5209,7 @@ public class Mffpcl
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+         *       &lt;attribute name="value" type="cm_yesno" default="no" />
          *       &lt;attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" default="0" />
          *       &lt;attribute name="minsize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
          *       &lt;attribute name="maxsize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
@@ -5223,11 +5223,11 @@ public class Mffpcl
         public static class Adjustbarcodesize
         {
             /**
-             * value is a Boolean, resolution a 32-bit Integer, and minsize and maxsize are
+             * value is cm_yesno text, resolution a 32-bit Integer, and minsize and maxsize are
              * percentage text. Nothing here checks that minsize stays below maxsize.
              */
             @XmlAttribute (name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute (name = "resolution")
             protected Integer resolution;
             @XmlAttribute (name = "minsize")
@@ -5244,7 +5244,7 @@ public class Mffpcl
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -5253,7 +5253,7 @@ public class Mffpcl
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

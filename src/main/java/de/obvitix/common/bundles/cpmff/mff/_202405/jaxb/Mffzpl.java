@@ -374,10 +374,10 @@ public class Mffzpl {
     @XmlType(name="")
     public static class Adjustbarcodesize {
       /**
-       * The Boolean wrapper keeps absent apart from false; isValue maps absent to false.
+       * The cm_yesno text keeps absent apart from "no"; isValue maps absent to false.
        */
       @XmlAttribute(name="value")
-      protected Boolean value;
+      protected String value;
       @XmlAttribute(name="minSize")
       protected String minSize;
       @XmlAttribute(name="maxSize")
@@ -388,11 +388,11 @@ public class Mffzpl {
       public boolean isValue() {
         if (this.value == null)
           return false; 
-        return this.value.booleanValue();
+        return this.value.equals("yes") || this.value.equals("1") || this.value.equals("true");
       }
       
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
       
       /**

@@ -1888,7 +1888,7 @@ public class Mffafp
         public static class Adjustbarcodesize
         {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -1904,13 +1904,13 @@ public class Mffafp
                 }
                 else
                 {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
             
             public void setValue(Boolean value)
             {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
             
             /**
@@ -4120,7 +4120,7 @@ public class Mffafp
         public static class Adjustbarcodesize
         {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -4136,13 +4136,13 @@ public class Mffafp
                 }
                 else
                 {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
             
             public void setValue(Boolean value)
             {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
             
             public String getMinSize()

@@ -620,10 +620,10 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             /**
-             * The Boolean wrapper lets an absent attribute be told apart from false.
+             * The cm_yesno text lets an absent attribute be told apart from "no".
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -635,12 +635,12 @@ public class Mffesc {
              * @return possible object is {@link Boolean }
              */
             public boolean isValue() {
-                // Unboxes to a primitive, so callers never see null: absent means true.
+                // Returns a primitive, so callers never see null: absent means true.
                 // setValue(null) brings that default back.
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -648,7 +648,7 @@ public class Mffesc {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

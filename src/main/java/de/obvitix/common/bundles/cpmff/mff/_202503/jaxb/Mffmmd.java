@@ -2514,7 +2514,7 @@ public class Mffmmd {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * This is a wrapper type so that absence is kept; the getter still maps absence to 0.
              */
@@ -2542,7 +2542,7 @@ public class Mffmmd {
                     // explicitly true. The size attributes are still returned with their defaults.
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -2555,7 +2555,7 @@ public class Mffmmd {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -1043,11 +1043,11 @@ public class Mffzpl
         {
 
             /**
-             * A boxed Boolean keeps an absent attribute distinct from false in the field. isValue
+             * The cm_yesno text keeps an absent attribute distinct from "no" in the field. isValue
              * collapses both to false.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
 
             @XmlAttribute(name = "minSize")
             protected String minSize;
@@ -1064,15 +1064,15 @@ public class Mffzpl
              */
             public boolean isValue()
             {
-                // The null check comes before unboxing. Returning the field directly when it is
-                // null would throw a NullPointerException.
+                // The null check comes before the text comparisons, which would throw a
+                // NullPointerException on a null field.
                 if (value == null)
                 {
                     return false;
                 }
                 else
                 {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1083,7 +1083,7 @@ public class Mffzpl
             public void setValue(Boolean value)
             {
                 // Null restores the false fallback on read and removes the attribute from output.
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
