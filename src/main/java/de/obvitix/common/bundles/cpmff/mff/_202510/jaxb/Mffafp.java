@@ -2701,7 +2701,7 @@ public class Mffafp {
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -2718,7 +2718,7 @@ public class Mffafp {
                 if (value == null) {
                     return false;
                 }
-                return value;
+                return value.equals("yes") || value.equals("1") || value.equals("true");
             }
 
             /**
@@ -2727,7 +2727,7 @@ public class Mffafp {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
@@ -5605,7 +5605,7 @@ public class Mffafp {
         @XmlType(name = "")
         public static class Adjustbarcodesize {
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -5622,7 +5622,7 @@ public class Mffafp {
                 if (value == null) {
                     return false;
                 }
-                return value;
+                return value.equals("yes") || value.equals("1") || value.equals("true");
             }
 
             /**
@@ -5631,7 +5631,7 @@ public class Mffafp {
              * @param value allowed object is {@link Boolean }
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

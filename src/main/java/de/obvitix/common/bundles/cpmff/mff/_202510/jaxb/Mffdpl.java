@@ -893,7 +893,7 @@ public class Mffdpl {
      * <complexType>
      *   <complexContent>
      *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *       <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+     *       <attribute name="value" type="cm_yesno" default="no" />
      *       <attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
      *       <attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
      *       <attribute name="align" type="{http://www.w3.org/2001/XMLSchema}string" default="left" />
@@ -907,10 +907,11 @@ public class Mffdpl {
     public static class Adjustbarcodesize {
 
       /**
-       * Boxed so the field can record absence. isValue turns that into false.
+       * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+       * would not read. Null records absence, and isValue turns that into false.
        */
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
       /**
        * minSize and maxSize are plain text, for example "90%". Nothing here parses them or checks
        * that the minimum does not exceed the maximum.
@@ -931,7 +932,7 @@ public class Mffdpl {
         if (value == null) {
           return false;
         } else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
@@ -943,7 +944,7 @@ public class Mffdpl {
        *     {@link Boolean }
        */
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       /**

@@ -410,12 +410,12 @@ public class Mffesc {
         public static class Adjustbarcodesize {
 
             /**
-             * A Boolean wrapper is used so that an absent attribute stays distinguishable as null.
-             * isValue() hides this by unboxing to true, and setValue(null) makes isValue() return
-             * true again.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null; isValue() reads that as true, and
+             * setValue(null) makes isValue() return true again.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
 
             @XmlAttribute(name = "minSize")
             protected String minSize;
@@ -427,19 +427,19 @@ public class Mffesc {
             protected String align;
 
             /**
-             * The null check comes before unboxing, so a missing attribute never throws
+             * The null check comes before the text comparison, so a missing attribute never throws
              * NullPointerException here.
              */
             public boolean isValue() {
                 if (value == null) {
                     return true;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             public String getMinSize() {

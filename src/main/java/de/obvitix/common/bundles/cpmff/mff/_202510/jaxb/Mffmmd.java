@@ -2228,7 +2228,7 @@ public class Mffmmd {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             /**
              * Boxed Integer, so an absent resolution stays null until the getter substitutes 0.
              */
@@ -2253,7 +2253,7 @@ public class Mffmmd {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -2262,7 +2262,7 @@ public class Mffmmd {
              * 
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -4808,11 +4808,12 @@ public class Mffpcl {
         public static class Adjustbarcodesize {
 
             /**
-             * Each attribute is a wrapper type, so absence stays visible in the field while the
-             * getters below collapse it to a default.
+             * Each attribute is an object type, so absence stays visible in the field while the
+             * getters below collapse it to a default. value is kept as the attribute's cm_yesno
+             * text ("yes", "no", "1" or "0"), which an xs:boolean would not read.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minsize")
@@ -4832,7 +4833,7 @@ public class Mffpcl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -4843,7 +4844,7 @@ public class Mffpcl {
              * 
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -872,11 +872,12 @@ public class Mffzpl
         {
 
             /**
-             * Boxed so that an absent attribute stays null and is left out on marshalling. isValue
-             * unboxes with a false fallback, so callers never hit a null unboxing error.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. An absent attribute stays null and is left out on marshalling. isValue
+             * falls back to false for it, so callers never hit a NullPointerException.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -895,7 +896,7 @@ public class Mffzpl
                     // to this state.
                     return false;
                 }
-                return value;
+                return value.equals("yes") || value.equals("1") || value.equals("true");
             }
 
             /**
@@ -906,7 +907,7 @@ public class Mffzpl
              */
             public void setValue(Boolean value)
             {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

@@ -2719,7 +2719,7 @@ public class Mffafp {
        * resolution.
        */
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
       @XmlAttribute(name = "resolution")
       protected Integer resolution;
       @XmlAttribute(name = "minSize")
@@ -2736,7 +2736,7 @@ public class Mffafp {
         if (value == null) {
           return false;
         } else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
@@ -2746,7 +2746,7 @@ public class Mffafp {
        * @param value allowed object is {@link Boolean }
        */
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       /**
@@ -5738,7 +5738,7 @@ public class Mffafp {
        * Output version: it has align but no resolution. Input.Adjustbarcodesize is the reverse.
        */
       @XmlAttribute(name = "value")
-      protected Boolean value;
+      protected String value;
       @XmlAttribute(name = "minSize")
       protected String minSize;
       @XmlAttribute(name = "maxSize")
@@ -5755,7 +5755,7 @@ public class Mffafp {
         if (value == null) {
           return false;
         } else {
-          return value;
+          return value.equals("yes") || value.equals("1") || value.equals("true");
         }
       }
 
@@ -5765,7 +5765,7 @@ public class Mffafp {
        * @param value allowed object is {@link Boolean }
        */
       public void setValue(Boolean value) {
-        this.value = value;
+        this.value = value == null ? null : value ? "yes" : "no";
       }
 
       /**

@@ -387,7 +387,7 @@ public class Mffdpl {
         public static class Adjustbarcodesize {
 
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -403,11 +403,11 @@ public class Mffdpl {
                 if(this.value == null)
                     return Boolean.valueOf(false);
                 else
-                    return this.value;
+                    return this.value.equals("yes") || this.value.equals("1") || this.value.equals("true");
             }
 
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             public String getMinSize() {

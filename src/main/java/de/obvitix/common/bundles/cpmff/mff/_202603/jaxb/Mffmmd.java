@@ -2690,7 +2690,7 @@ public class Mffmmd {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+         *       &lt;attribute name="value" type="cm_yesno" default="no" />
          *       &lt;attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" default="0" />
          *       &lt;attribute name="minSize" default="90%">
          *         &lt;simpleType>
@@ -2716,11 +2716,11 @@ public class Mffmmd {
         public static class Adjustbarcodesize {
 
             /**
-             * The attributes have mixed types: value is a Boolean (default false), resolution an
-             * Integer (default 0), and minSize and maxSize are Strings.
+             * The attributes have mixed types: value is the cm_yesno text ("yes", "no", "1" or "0";
+             * default false), resolution an Integer (default 0), and minSize and maxSize are Strings.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "resolution")
             protected Integer resolution;
             @XmlAttribute(name = "minSize")
@@ -2740,7 +2740,7 @@ public class Mffmmd {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -2753,7 +2753,7 @@ public class Mffmmd {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**

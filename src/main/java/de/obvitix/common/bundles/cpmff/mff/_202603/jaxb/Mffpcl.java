@@ -7407,7 +7407,7 @@ public class Mffpcl
 		 * &lt;complexType>
 		 *   &lt;complexContent>
 		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-		 *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+		 *       &lt;attribute name="value" type="cm_yesno" default="no" />
 		 *       &lt;attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" default="0" />
 		 *       &lt;attribute name="minsize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
 		 *       &lt;attribute name="maxsize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
@@ -7429,7 +7429,7 @@ public class Mffpcl
 			 * ("90%", "100%").
 			 */
 			@XmlAttribute(name = "value")
-			protected Boolean value;
+			protected String value;
 			@XmlAttribute(name = "resolution")
 			protected Integer resolution;
 			@XmlAttribute(name = "minsize")
@@ -7452,7 +7452,7 @@ public class Mffpcl
 				}
 				else
 				{
-					return value;
+					return value.equals("yes") || value.equals("1") || value.equals("true");
 				}
 			}
 
@@ -7465,7 +7465,7 @@ public class Mffpcl
 			 */
 			public void setValue(final Boolean value)
 			{
-				this.value = value;
+				this.value = value == null ? null : value ? "yes" : "no";
 			}
 
 			/**

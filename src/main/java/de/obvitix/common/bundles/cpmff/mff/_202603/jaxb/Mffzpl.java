@@ -965,11 +965,12 @@ public class Mffzpl {
         public static class Adjustbarcodesize {
 
             /**
-             * The Boolean is boxed so that a missing attribute can stay null in the field. That
-             * keeps it out of the marshalled output, while the getter still reports false.
+             * Kept as the attribute's cm_yesno text ("yes", "no", "1" or "0"), which an xs:boolean
+             * would not read. A missing attribute stays null in the field. That keeps it out of the
+             * marshalled output, while the getter still reports false.
              */
             @XmlAttribute(name = "value")
-            protected Boolean value;
+            protected String value;
             @XmlAttribute(name = "minSize")
             protected String minSize;
             @XmlAttribute(name = "maxSize")
@@ -991,7 +992,7 @@ public class Mffzpl {
                 if (value == null) {
                     return false;
                 } else {
-                    return value;
+                    return value.equals("yes") || value.equals("1") || value.equals("true");
                 }
             }
 
@@ -1004,7 +1005,7 @@ public class Mffzpl {
              *     
              */
             public void setValue(Boolean value) {
-                this.value = value;
+                this.value = value == null ? null : value ? "yes" : "no";
             }
 
             /**
