@@ -1,6 +1,8 @@
 package de.obvitix.common.bundles.cpmff.mff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.obvitix.common.bundles.cpmff.AvailableProfiles;
 import de.obvitix.common.bundles.cpmff.ProfilesCollection;
@@ -74,6 +76,30 @@ class ProfileFilesTest {
 		String namespace = "http://www.compart.com/ns/mff/" + type.replaceFirst("^mff", "");
 		assertEquals(namespace, root.getNamespaceURI());
 		assertEquals(namespace + " " + type + ".xsd", root.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "schemaLocation"));
+	}
+
+	static Stream<AvailableProfiles> withAdjustBarcodeSize() {
+		return registered().filter(ap -> Set.of("MffafpProfile", "MffdplProfile", "MffescProfile", "MffmmdProfile",
+				"MffpclProfile", "MffzplProfile").contains(ap.getProfileClass().getSimpleName()));
+	}
+
+	/**
+	 * The file format's yes/no value of adjustbarcodesize is kept when a loaded file is saved again.
+	 */
+	@ParameterizedTest
+	@MethodSource("withAdjustBarcodeSize")
+	void loadedYesNoValueIsSavedAgain(AvailableProfiles ap) throws Exception {
+		MffProfile profile = ProfileFiles.newProfile(ap);
+		Path file = folder.resolve(profile.getProfileFilename());
+		String type = profile.getProfileFilename().toString().replaceFirst("\\.pro$", "");
+		Files.writeString(file, "<" + type + " xmlns=\"http://www.compart.com/ns/mff/" + type.substring(3) + "\">"
+				+ "<input><adjustbarcodesize value=\"yes\"/></input><output><adjustbarcodesize value=\"yes\"/></output></"
+				+ type + ">");
+		profile.load(file);
+		profile.save(file);
+		String saved = Files.readString(file);
+		assertTrue(saved.contains("<adjustbarcodesize value=\"yes\"/>"), saved);
+		assertFalse(saved.replace("<adjustbarcodesize value=\"yes\"/>", "").contains("adjustbarcodesize"), saved);
 	}
 
 	@ParameterizedTest

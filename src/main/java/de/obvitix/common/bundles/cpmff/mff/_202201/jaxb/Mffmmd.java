@@ -2549,7 +2549,7 @@ public class Mffmmd {
          * <complexType>
          *   <complexContent>
          *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       <attribute name="value" type="cm_yesno" default="false" />
+         *       <attribute name="value" type="cm_yesno" default="no" />
          *       <attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}integer" default="0" />
          *       <attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
          *       <attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />

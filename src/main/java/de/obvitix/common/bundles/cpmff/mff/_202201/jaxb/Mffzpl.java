@@ -948,7 +948,7 @@ public class Mffzpl {
 		 * &lt;complexType>
 		 *   &lt;complexContent>
 		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-		 *       &lt;attribute name="value" type="cm_yesno" default="false" />
+		 *       &lt;attribute name="value" type="cm_yesno" default="no" />
 		 *       &lt;attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" default="90%" />
 		 *       &lt;attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" default="100%" />
 		 *       &lt;attribute name="align" type="{http://www.w3.org/2001/XMLSchema}string" default="left" />

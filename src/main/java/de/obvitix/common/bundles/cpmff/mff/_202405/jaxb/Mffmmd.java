@@ -959,7 +959,7 @@ public class Mffmmd {
      *           <complexType>
      *             <complexContent>
      *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *                 <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+     *                 <attribute name="value" type="cm_yesno" />
      *                 <attribute name="resolution" type="{http://www.w3.org/2001/XMLSchema}int" />
      *                 <attribute name="minSize" type="{http://www.w3.org/2001/XMLSchema}string" />
      *                 <attribute name="maxSize" type="{http://www.w3.org/2001/XMLSchema}string" />
